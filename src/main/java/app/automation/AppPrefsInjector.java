@@ -1,0 +1,18 @@
+package app.automation;
+
+import app.settings.VipSettings;
+
+import com.velmenia.BulksApp;
+
+public abstract class AppPrefsInjector {
+    /**
+     * Field injectors for ImportUiState, assigning the app and its VIP settings.
+     */
+    public static void injectApp(ImportUiState importUiState, BulksApp bulksApp) {
+        importUiState.app = bulksApp;
+    }
+
+    public static void injectPrefs(ImportUiState importUiState, VipSettings vipSettings) {
+        importUiState.vipSettings = vipSettings;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import e0.f_2;
+import e0.g_2;
+
+public abstract class AbstractSimpleButtonBinding extends g_2 {
+  public final MaterialButton button;
+
+  public AbstractSimpleButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton button) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+  }
+
+  public static AbstractSimpleButtonBinding inflate(LayoutInflater _inflater) {
+    f_2.d();
+    // Always passes a null component and no parent; callers attach the returned root themselves.
+    return inflateInternal(_inflater, null);
+  }
+
+  public static AbstractSimpleButtonBinding inflateInternal(LayoutInflater _inflater,
+      Object _bindingComponent) {
+    // The cast requires q to return this binding type for the layout.
+    return (AbstractSimpleButtonBinding) q(_inflater, resources.LayoutIds.simpleButtonCard, null, false, _bindingComponent);
+  }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import e0.f_2;
+import e0.g_2;
+
+public abstract class AbstractToolbarLayoutBinding extends g_2 {
+  /**
+   * Holds a nested binding rather than a view; the subclass passes it in from a slot of its own.
+   */
+  public final ToolbarBinding toolbar;
+
+  public AbstractToolbarLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  public static AbstractToolbarLayoutBinding inflate(LayoutInflater _inflater) {
+    f_2.d();
+    return inflateInternal(_inflater, null);
+  }
+
+  public static AbstractToolbarLayoutBinding inflateInternal(LayoutInflater _inflater,
+      Object _bindingComponent) {
+    // Always uses a null parent and no attach, so callers place the returned root themselves.
+    return (AbstractToolbarLayoutBinding) q(_inflater, resources.LayoutIds.toolbarContent, null, false, _bindingComponent);
+  }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the single button of the plain button card.
+ */
+public abstract class ButtonBaseAltBinding extends g_2 {
+    public final MaterialButton button;
+
+    public ButtonBaseAltBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton button) {
+        super(optionalComponent, root, localFieldCount);
+        this.button = button;
+    }
+
+    public static ButtonBaseAltBinding inflate(LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static ButtonBaseAltBinding inflate(LayoutInflater inflater, Object optionalComponent) {
+        // The root is inflated with no parent and not attached. The cast needs cardButtonPlain to
+        // yield this type.
+        return (ButtonBaseAltBinding) g_2.q(inflater, resources.LayoutIds.cardButtonPlain, null, false, optionalComponent);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the single button of the outlined button card.
+ */
+public abstract class ButtonBaseBinding extends g_2 {
+    public final MaterialButton button;
+
+    public ButtonBaseBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton button) {
+        super(optionalComponent, root, localFieldCount);
+        this.button = button;
+    }
+
+    public static ButtonBaseBinding inflate(LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static ButtonBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
+        // The root is inflated unattached with no parent. The cast requires cardOutlinedButton to
+        // yield a ButtonBaseBinding.
+        return (ButtonBaseBinding) g_2.q(inflater, resources.LayoutIds.cardOutlinedButton, null, false, optionalComponent);
+    }
+
+}

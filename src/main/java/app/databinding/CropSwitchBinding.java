@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velmenia.widgets.CropImageView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.materialswitch.MaterialSwitch;
+
+import app.res.LayoutIds;
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Abstract holder for the button, crop image and switch of the crop_switch layout.
+ */
+public abstract class CropSwitchBinding extends g_2 {
+
+  public final MaterialButton button;
+
+  public final CropImageView cropImage;
+
+  public final MaterialSwitch toggleSwitch;
+
+  public CropSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton button, CropImageView cropImage, MaterialSwitch toggleSwitch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
+    this.cropImage = cropImage;
+    this.toggleSwitch = toggleSwitch;
+  }
+
+  public static CropSwitchBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // This overload passes a null binding component to the next one.
+    f_2.d();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static CropSwitchBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    // root and attachToRoot pass through unchanged with the crop_switch layout id.
+    return (CropSwitchBinding) q(inflater, LayoutIds.crop_switch, root, attachToRoot, bindingComponent);
+  }
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import app.resources.ViewIds;
+import e0.e_2;
+import e0.g_2;
+
+/**
+ * Binds a RelativeLayout root at slot 0, with the list at slot 1 and the fab at slot 2.
+ */
+public class FabRecyclerBinding extends FabListBinding {
+
+    public final RelativeLayout container;
+    public long dirtyFlags;
+
+    public static final g_2.i_2 includes = null;
+    public static final SparseIntArray sparseIds = new SparseIntArray();
+
+    static {
+        // Super takes the fab first, so views[2] is passed before views[1]. Keep these slots and
+        // the casts in step.
+        sparseIds.put(ViewIds.recyclerList, 1);
+        sparseIds.put(ViewIds.listFab, 2);
+    }
+
+    public FabRecyclerBinding(@NonNull e_2 component, @NonNull View root) {
+        // 3 is one past the highest slot read (2).
+        this(component, root, g_2.u(component, root, 3, includes, sparseIds));
+    }
+
+    public FabRecyclerBinding(e_2 component,
+                              View root,
+                              @NonNull Object[] views) {
+        super(component, root, 0,
+                (com.google.android.material.floatingactionbutton.FloatingActionButton) views[2],
+                (com.velmenia.widgets.RecyclerView) views[1]);
+
+        // All bits are set, then r() leaves the flags at 1.
+        dirtyFlags = -1L;
+        this.container = (android.widget.RelativeLayout) views[0];
+        this.container.setTag(null);
+
+        z(root);
+        r();
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void r() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        x();
+    }
+}

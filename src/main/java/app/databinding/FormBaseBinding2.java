@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the form card's views.
+ */
+public abstract class FormBaseBinding2 extends g_2 {
+    public final MaterialButton primaryButton;
+
+    public final TextInputEditText titleInput;
+
+    public final TextInputEditText bodyInput;
+
+    public final MaterialButton secondaryButton;
+
+    /**
+     * Arguments are matched by position. The two inputs share a type, as do the two buttons, so a
+     * swap compiles but binds the wrong views.
+     */
+    public FormBaseBinding2(Object optionalComponent, View root, int localFieldCount, MaterialButton primaryButton, TextInputEditText titleInput, TextInputEditText bodyInput, MaterialButton secondaryButton) {
+        super(optionalComponent, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.titleInput = titleInput;
+        this.bodyInput = bodyInput;
+        this.secondaryButton = secondaryButton;
+    }
+
+    public static FormBaseBinding2 inflate(LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static FormBaseBinding2 inflate(LayoutInflater inflater, Object optionalComponent) {
+        // Nothing is attached because no parent is given; the caller attaches the root. The cast
+        // fails if cardForm produces another binding type.
+        return (FormBaseBinding2) g_2.q(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.resources.LayoutIds;
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Base for the login form. Subclasses pass in all twelve view fields.
+ */
+public abstract class LoginFormBinding extends g_2 {
+
+    public final MaterialButton loginButton;
+    public final MaterialAutoCompleteTextView autoCompleteText;
+    public final TextInputEditText usernameInput;
+    public final MaterialTextView titleText;
+    public final LottieAnimationView animationView;
+    public final LinearLayout passwordLayout;
+    public final TextInputEditText passwordInput;
+    public final TextInputEditText confirmInput;
+    public final LinearProgressIndicator progressIndicator;
+    public final MaterialTextView statusText;
+    public final LinearLayout footerLayout;
+    public final TextInputEditText extraInput;
+
+    /**
+     * Parameter order alone decides each field. Two MaterialTextViews, four TextInputEditTexts and
+     * two LinearLayouts share types, so a swapped argument compiles but fills the wrong field.
+     */
+    public LoginFormBinding(Object component, View root0, int index, MaterialButton button0, MaterialAutoCompleteTextView auto0, TextInputEditText input0,
+                            MaterialTextView text0, LottieAnimationView lottie0, LinearLayout layout0, TextInputEditText input1,
+                            TextInputEditText input2, LinearProgressIndicator indicator0, MaterialTextView text1, LinearLayout layout1,
+                            TextInputEditText input3) {
+        super(component, root0, index);
+        this.loginButton = button0;
+        this.autoCompleteText = auto0;
+        this.usernameInput = input0;
+        this.titleText = text0;
+        this.animationView = lottie0;
+        this.passwordLayout = layout0;
+        this.passwordInput = input1;
+        this.confirmInput = input2;
+        this.progressIndicator = indicator0;
+        this.statusText = text1;
+        this.footerLayout = layout1;
+        this.extraInput = input3;
+    }
+
+    /**
+     * Passes a null component and inflates with no parent, unattached.
+     */
+    public static LoginFormBinding inflate(@NonNull LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        // The cast throws ClassCastException if the layout yields a different binding type.
+        return (LoginFormBinding) q(inflater, LayoutIds.loginForm, null, false, component);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the rating bar of the rating card.
+ */
+public abstract class RatingBaseBinding extends g_2 {
+    public final AppCompatRatingBar ratingBar;
+
+    public RatingBaseBinding(Object optionalComponent, View root, int localFieldCount, AppCompatRatingBar ratingBar) {
+        super(optionalComponent, root, localFieldCount);
+        this.ratingBar = ratingBar;
+    }
+
+    public static RatingBaseBinding inflate(LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static RatingBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
+        // The root is inflated with no parent and not attached. The cast needs cardRating to yield
+        // this type.
+        return (RatingBaseBinding) g_2.q(inflater, resources.LayoutIds.cardRating, null, false, optionalComponent);
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.velmenia.widgets.OptionsListView;
+import com.velmenia.widgets.RecyclerView;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the search list screen's views.
+ */
+public abstract class SearchListBaseBinding extends g_2 {
+    public final SearchView searchView;
+
+    /**
+     * This RecyclerView is the widgets package class, not the androidx one.
+     */
+    public final RecyclerView recyclerView;
+
+    public final OptionsListView optionsList;
+
+    public SearchListBaseBinding(Object optionalComponent, View root, int localFieldCount, SearchView searchView, RecyclerView recyclerView, OptionsListView optionsList) {
+        super(optionalComponent, root, localFieldCount);
+        this.searchView = searchView;
+        this.recyclerView = recyclerView;
+        this.optionsList = optionsList;
+    }
+
+    /**
+     * Unlike the card bindings, this overload takes a parent and an attach flag.
+     */
+    public static SearchListBaseBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                boolean attachToRoot) {
+        f_2.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static SearchListBaseBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                boolean attachToRoot, Object optionalComponent) {
+        // The cast needs searchList to yield this binding type.
+        return (SearchListBaseBinding) g_2.q(inflater, resources.LayoutIds.searchList, root, attachToRoot, optionalComponent);
+    }
+
+}

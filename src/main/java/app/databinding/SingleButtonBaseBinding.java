@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the single button of the filled button card.
+ */
+public abstract class SingleButtonBaseBinding extends g_2 {
+    public final MaterialButton button;
+
+    public SingleButtonBaseBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton button) {
+        super(optionalComponent, root, localFieldCount);
+        this.button = button;
+    }
+
+    public static SingleButtonBaseBinding inflate(LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static SingleButtonBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
+        // The root is inflated unattached. The cast needs cardFilledButton to yield a
+        // SingleButtonBaseBinding.
+        return (SingleButtonBaseBinding) g_2.q(inflater, resources.LayoutIds.cardFilledButton, null, false, optionalComponent);
+    }
+
+}

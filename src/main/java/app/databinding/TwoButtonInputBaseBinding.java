@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import e0.f_2;
+import e0.g_2;
+
+/**
+ * Holds the views of the two-button input card.
+ */
+public abstract class TwoButtonInputBaseBinding extends g_2 {
+    public final MaterialButton firstButton;
+
+    public final MaterialButton secondButton;
+
+    public final TextInputEditText firstInput;
+
+    public final TextInputLayout inputLayout;
+
+    public final TextInputEditText secondInput;
+
+    /**
+     * The two buttons share a type, as do the two edit texts. Positional mix-ups among them are
+     * not caught by the compiler.
+     */
+    public TwoButtonInputBaseBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton firstButton, MaterialButton secondButton, TextInputEditText firstInput, TextInputLayout inputLayout, TextInputEditText secondInput) {
+        super(optionalComponent, root, localFieldCount);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.firstInput = firstInput;
+        this.inputLayout = inputLayout;
+        this.secondInput = secondInput;
+    }
+
+    public static TwoButtonInputBaseBinding inflate(LayoutInflater inflater) {
+        f_2.d();
+        return inflate(inflater, null);
+    }
+
+    public static TwoButtonInputBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
+        // The root is created with no parent and not attached, so the caller places it.
+        return (TwoButtonInputBaseBinding) g_2.q(inflater, resources.LayoutIds.cardTwoButtonInput, null, false, optionalComponent);
+    }
+
+}

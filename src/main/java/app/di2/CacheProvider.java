@@ -1,0 +1,29 @@
+package app.di2;
+
+import repository.ItemListRepository;
+import inject.Provider;
+import inject.Providers;
+
+/**
+ * Supplies the ItemListRepository through the module. This class keeps no instance of its own.
+ */
+public final class CacheProvider implements Provider {
+    public final GraphModuleFactory module;
+
+    public CacheProvider(GraphModuleFactory graphModuleFactory) {
+        this.module = graphModuleFactory;
+    }
+
+    public static CacheProvider create(GraphModuleFactory graphModuleFactory) {
+        return new CacheProvider(graphModuleFactory);
+    }
+
+    public static ItemListRepository provide(GraphModuleFactory graphModuleFactory) {
+        return (ItemListRepository) Providers.checkNotNull(graphModuleFactory.createCacheModule());
+    }
+
+    @Override
+    public ItemListRepository get() {
+        return provide(this.module);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import android.content.Context;
+import inject.Provider;
+import inject.Providers;
+
+/**
+ * Supplies the Context from AppServices. This class keeps no instance of its own.
+ */
+public final class ContextProvider implements Provider {
+    public final AppServices source;
+
+    public ContextProvider(AppServices appServices) {
+        this.source = appServices;
+    }
+
+    public static ContextProvider create(AppServices appServices) {
+        return new ContextProvider(appServices);
+    }
+
+    public static Context provide(AppServices appServices) {
+        return (Context) Providers.checkNotNull(appServices.getContext());
+    }
+
+    @Override
+    public Context get() {
+        return provide(this.source);
+    }
+}

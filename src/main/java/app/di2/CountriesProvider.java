@@ -1,0 +1,29 @@
+package app.di2;
+
+import com.velmenia.utils.Countries;
+import inject.Provider;
+import inject.Providers;
+
+/**
+ * Supplies Countries from AppComponent. This class keeps no instance of its own.
+ */
+public final class CountriesProvider implements Provider {
+    public final AppComponent source;
+
+    public CountriesProvider(AppComponent appComponent) {
+        this.source = appComponent;
+    }
+
+    public static CountriesProvider create(AppComponent appComponent) {
+        return new CountriesProvider(appComponent);
+    }
+
+    public static Countries provide(AppComponent appComponent) {
+        return (Countries) Providers.checkNotNull(appComponent.provideCountries());
+    }
+
+    @Override
+    public Countries get() {
+        return provide(this.source);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import android.view.inputmethod.InputMethodManager;
+import inject.Provider;
+import inject.Providers;
+
+/**
+ * Supplies the InputMethodManager from AppServices. This class keeps no instance of its own.
+ */
+public final class InputMethodProvider implements Provider {
+    public final AppServices source;
+
+    public InputMethodProvider(AppServices appServices) {
+        this.source = appServices;
+    }
+
+    public static InputMethodProvider create(AppServices appServices) {
+        return new InputMethodProvider(appServices);
+    }
+
+    public static InputMethodManager provide(AppServices appServices) {
+        return (InputMethodManager) Providers.checkNotNull(appServices.getInputMethodManager());
+    }
+
+    @Override
+    public InputMethodManager get() {
+        return provide(this.source);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import android.telephony.TelephonyManager;
+import inject.Provider;
+import inject.Providers;
+
+/**
+ * Supplies the TelephonyManager from AppServices. This class keeps no instance of its own.
+ */
+public final class TelephonyProvider implements Provider {
+    public final AppServices source;
+
+    public TelephonyProvider(AppServices appServices) {
+        this.source = appServices;
+    }
+
+    public static TelephonyProvider create(AppServices appServices) {
+        return new TelephonyProvider(appServices);
+    }
+
+    public static TelephonyManager provide(AppServices appServices) {
+        return (TelephonyManager) Providers.checkNotNull(appServices.getTelephonyManager());
+    }
+
+    @Override
+    public TelephonyManager get() {
+        return provide(this.source);
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keeps the latest value in a field and pushes it to the subject on every set and on each new
+ * subscription.
+ */
+public final class BehaviorValueHolder {
+
+    public Object value;
+    public final L6.a_2 subject;
+
+    public BehaviorValueHolder(Object obj) {
+        value = obj;
+        L6.a_2 behaviorSubjectCreateDefault = L6.a_2.s(obj);
+        Intrinsics.checkNotNullExpressionValue(behaviorSubjectCreateDefault, "createDefault(...)");
+        subject = behaviorSubjectCreateDefault;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    /**
+     * The field is updated even when nothing is pushed, so getValue always returns the latest
+     * value.
+     */
+    public final void setValue(Object obj) {
+        value = obj;
+        int unused = emit();
+    }
+
+    /**
+     * Pushes only when q() is true, and the value must be non-null then or checkNotNull throws.
+     * Always returns 0.
+     */
+    public final int emit() {
+        if (subject.q()) {
+            L6.a_2 behaviorSubject = subject;
+            Object value = this.value;
+            Intrinsics.checkNotNull(value);
+            behaviorSubject.onNext(value);
+        }
+        return 0;
+    }
+
+    public static final void observe$lambda$1(Function1 function, Object p1) {
+        function.invoke(p1);
+    }
+
+    // Re-emits the current value whenever a new observer subscribes
+    public final u6.d_2 observe() {
+        u6.d_2 oservable = this.subject;
+        final class object extends Lambda implements Function1 {
+
+            public object() {
+                super(1);
+            }
+
+            /**
+             * Reads the field at subscription time, not the value given at construction.
+             */
+            public final void onSubscribed(x6.b_2 disposable) {
+                int unused = emit();
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onSubscribed((x6.b_2)o);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 consumer = new object();
+        return oservable.h(
+                o -> observe$lambda$1(consumer, o)
+        );
+    }
+
+}

@@ -1,0 +1,144 @@
+package app.viewmodel;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.ViewModel;
+
+import app.model.AppItem;
+import app.settings.AppSettings;
+import app.settings.VipSettings;
+import app.ui.AndroidUtilsKt;
+import app.util.AppKeys;
+
+import com.velmenia.BulksApp;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the source labels, the installed package list and the session key once, in the
+ * constructor.
+ */
+public final class AppSettingsViewModel extends ViewModel {
+
+    @Inject
+    public AppSettings appPrefs;
+    @Inject
+    public VipSettings purchasePrefs;
+    @Inject
+    public PackageManager packageManager;
+    @Inject
+    public BulksApp app;
+    public final String[] packageNames;
+    public final AppItem[] appInfos;
+    public final String sessionKey;
+
+    public AppSettingsViewModel() {
+        // The labels need no injection; the installed app list needs the injected package manager.
+        int length = AppKeys.Companion.getSources().length;
+        String[] labels = new String[length];
+        for (int index = 0; index < length; index++) {
+            labels[index] = AppKeys.Companion.getSources()[index].getLabel();
+        }
+        this.packageNames = labels;
+        // Injection must happen before the package scan and sessionKey. getPackageManager and
+        // getVersionCode throw until their fields are set.
+        BulksApp.Companion.getInstance().inject(this);
+        List apps = AndroidUtilsKt.getWhatsAppPackages(getPackageManager());
+        int size = apps.size();
+        AppItem[] appItemArr = new AppItem[size];
+        // Adds one AppItem per package returned, in the same order. An empty list gives an empty
+        // array.
+        for (int index = 0; index < size; index++) {
+            String packageName = ((ApplicationInfo) apps.get(index)).packageName;
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+            Drawable drawable = ((ApplicationInfo) apps.get(index)).loadIcon(getPackageManager());
+            Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
+            appItemArr[index] = new AppItem(packageName, drawable, null, 4, null);
+        }
+        this.appInfos = appItemArr;
+        // Computed once from the current theme state. Later setVersionCode calls leave it
+        // unchanged.
+        this.sessionKey = AppKeys.Companion.buildKey(getVersionCode());
+    }
+
+    /**
+     * Returns the array itself, so a change made by one caller is seen by all.
+     */
+    public final AppItem[] getAppInfos() {
+        return this.appInfos;
+    }
+
+    public final AppSettings getAppPrefs() {
+        AppSettings appSettings = this.appPrefs;
+        if (appSettings == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("appPrefs");
+            return null;
+        }
+        return appSettings;
+    }
+
+    public final boolean isSettingEnabled() {
+        return getAppPrefs().isRemoveDuplicates();
+    }
+
+    public final long getInstallTime() {
+        // Converts milliseconds to whole seconds, truncating: 2500 gives 2.
+        return getAppPrefs().getSearchTimeoutMillis() / 1000;
+    }
+
+    public final int getVersionCode() {
+        // The state value must be a Number, or the cast fails.
+        return ((Number) getAppPrefs().getThemeState().getValue()).intValue();
+    }
+
+    public final String getSessionKey() {
+        return this.sessionKey;
+    }
+
+    /**
+     * Same truncation here: 1999 ms gives 1.
+     */
+    public final long getLastOpenTime() {
+        return getAppPrefs().getMessageDelayMillis() / 1000;
+    }
+
+    public final PackageManager getPackageManager() {
+        PackageManager packageManager = this.packageManager;
+        if (packageManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("packageManager");
+            return null;
+        }
+        return packageManager;
+    }
+
+    public final String[] getPackageNames() {
+        return this.packageNames;
+    }
+
+    public final void setCurrency(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        getAppPrefs().setDefaultWhatsapp(value);
+    }
+
+    public final void setNotificationsEnabled(boolean value) {
+        getAppPrefs().setRemoveDuplicates(value);
+    }
+
+    public final void setInstallTime(long value) {
+        getAppPrefs().setSearchTimeoutMillis(value);
+    }
+
+    public final void setVersionCode(int value) {
+        getAppPrefs().setAppTheme(value);
+    }
+
+    public final void setLastOpenTime(long value) {
+        getAppPrefs().setMessageDelayMillis(value);
+    }
+}

@@ -1,0 +1,91 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.automation.RecordTable;
+import app.flow.ItemFlow;
+import app.model.ContactGroup;
+import repository.ItemRepository;
+import app.util.ClickAction;
+import app.util.OneArgFunction;
+
+import com.velmenia.BulksApp;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Joins the group database and the shared field table. Both are injected in the constructor.
+ */
+public final class GroupViewModel extends ViewModel {
+
+    @Inject
+    public ItemRepository groupDbRepo;
+    @Inject
+    public RecordTable fieldsRepo;
+
+    public GroupViewModel() {
+        BulksApp.Companion.getInstance().inject(this);
+    }
+
+    /**
+     * Passes the item to the repository's delete. The item and both callbacks must be non-null.
+     */
+    public final void addItem(ContactGroup item, ClickAction onSuccess, OneArgFunction onFailed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailed, "onFailed");
+        getGroupDbRepo().delete(item, onSuccess, onFailed);
+    }
+
+    /**
+     * Throws if injection has not set groupDbRepo, so the null return is never reached.
+     */
+    public final ItemRepository getGroupDbRepo() {
+        ItemRepository itemRepository = this.groupDbRepo;
+        if (itemRepository == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("groupDbRepo");
+            return null;
+        }
+        return itemRepository;
+    }
+
+    public final RecordTable getFieldsRepo() {
+        RecordTable recordTable = this.fieldsRepo;
+        if (recordTable == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fieldsRepo");
+            return null;
+        }
+        return recordTable;
+    }
+
+    /**
+     * Returns whatever the table's takePending gives back.
+     */
+    public final List<Map<String, String>> getFieldsList() {
+        return getFieldsRepo().takePending();
+    }
+
+    public final ItemFlow getGroupData() {
+        return getGroupDbRepo().findAll();
+    }
+
+    /**
+     * Passes the item to the repository's insert. The callbacks report the outcome.
+     */
+    public final void updateItem(ContactGroup item, ClickAction onSuccess, OneArgFunction onFailed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailed, "onFailed");
+        getGroupDbRepo().insert(item, onSuccess, onFailed);
+    }
+
+    public final void saveFields(List<Map<String, String>> dataList) {
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        getFieldsRepo().setPendingRows(dataList);
+    }
+}

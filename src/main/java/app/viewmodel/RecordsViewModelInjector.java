@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import android.widget.Toast;
+
+import app.automation.WhatsAppRepo;
+import repository.ItemListRepository;
+
+public abstract class RecordsViewModelInjector {
+
+    /**
+     * These write the public fields directly, so each must stay package-visible and non-final.
+     */
+    public static void injectWhatsAppRepo(RecordsViewModel target, WhatsAppRepo item) {
+        target.whatsAppRepo = item;
+    }
+
+    public static void injectRecordsRepo(RecordsViewModel target2, ItemListRepository item2) {
+        target2.recordsRepo = item2;
+    }
+
+    public static void injectToast(RecordsViewModel target3, Toast item3) {
+        target3.toast = item3;
+    }
+}

@@ -1,0 +1,233 @@
+package com.bumptech.glide.load;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import d2.b_2;
+
+import j2.A_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Each query asks the parsers in list order and returns the first definite answer. The int queries
+ * use -1 as "not known", and the type queries use UNKNOWN.
+ */
+public abstract class a_2 {
+
+    public interface h_2 {
+        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    }
+
+    public interface g_2 {
+        int a(ImageHeaderParser parser) throws IOException;
+    }
+
+    public static int a(
+            final List<ImageHeaderParser> parsers,
+            final ParcelFileDescriptorRewinder rewinder,
+            final b_2 options) throws IOException {
+        return d(
+                parsers,
+                new g_2() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                        // Each parser gets a fresh stream built on the rewinder's descriptor, so
+                        // one parser's reads don't shift the next one's start.
+                        A_2 is = null;
+                        int result;
+                        try {
+                            is =
+                                    new A_2(
+                                            new FileInputStream(rewinder.a().getFileDescriptor()),
+                                            options);
+                            result = parser.a(is, options);
+                        } finally {
+                            if (is != null) {
+                                is.f();
+                            }
+                            rewinder.a();
+                        }
+                        return result;
+                    }
+                });
+    }
+
+    public static int b(
+            final List<ImageHeaderParser> parsers, final InputStream is, final b_2 options)
+            throws IOException {
+        // A null stream gives -1, the same result as no parser knowing.
+        if (is == null) {
+            return -1;
+        }
+
+        InputStream markSupportingStream;
+        // Every parser must start at the same position, which needs mark/reset. A stream without
+        // mark support is wrapped in A_2 first.
+        if (is.markSupported()) {
+            markSupportingStream = is;
+        } else {
+            markSupportingStream = new A_2(is, options);
+        }
+        // Lets each parser read up to 5 MB before the stream is reset.
+        markSupportingStream.mark(5 * 1024 * 1024);
+
+        // The mark limit is 5 * 1024 * 1024 = 5,242,880 bytes.
+        final InputStream finalIs = markSupportingStream;
+
+        return d(
+                parsers,
+                new g_2() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.a(finalIs, options);
+                        } finally {
+                            // The reset is in finally, so a parser that throws still leaves the
+                            // stream at the mark for the caller.
+                            finalIs.reset();
+                        }
+                    }
+                });
+    }
+
+    public static int c(
+            final List<ImageHeaderParser> parsers, final ByteBuffer buffer, final b_2 options)
+            throws IOException {
+        if (buffer == null) {
+            return -1;
+        }
+
+        return d(
+                parsers,
+                new g_2() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            // The same buffer is shared by all parsers. w2.a_2.d runs after each
+                            // one, even on an exception.
+                            return parser.c(buffer, options);
+                        } finally {
+                            w2.a_2.d(buffer);
+                        }
+                    }
+                });
+    }
+
+    public static int d(List<ImageHeaderParser> parsers, g_2 parser)
+            throws IOException {
+        // The size is read once. An empty list returns -1, and the loop stops at the first parser
+        // that returns something other than -1.
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser1 = parsers.get(i);
+            int val = parser.a(parser1);
+            if (val != -1) {
+                return val;
+            }
+        }
+        return -1;
+    }
+
+
+
+    public static ImageHeaderParser.ImageType e(
+            final List<ImageHeaderParser> parsers,
+            final ParcelFileDescriptorRewinder rewinder,
+            final b_2 options)
+            throws IOException {
+        // Same scheme as a, but it asks for the image type.
+        return h(
+                parsers,
+                new h_2() {
+                    @Override
+                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                        A_2 is = null;
+                        try {
+                            is =
+                                    new A_2(
+                                            new FileInputStream(rewinder.a().getFileDescriptor()),
+                                            options);
+                            return parser.d(is);
+                        } finally {
+                            if (is != null) {
+                                is.f();
+                            }
+                            rewinder.a();
+                        }
+                    }
+                });
+    }
+
+    public static ImageHeaderParser.ImageType f(
+            final List<ImageHeaderParser> parsers, final InputStream is, final b_2 options)
+            throws IOException {
+        // A null stream gives UNKNOWN rather than throwing.
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+
+        InputStream markSupportingStream;
+        if (is.markSupported()) {
+            markSupportingStream = is;
+        } else {
+            markSupportingStream = new A_2(is, options);
+        }
+        // Lets each parser read up to 5 MB before the stream is reset.
+        markSupportingStream.mark(5 * 1024 * 1024);
+
+        final InputStream finalIs = markSupportingStream;
+
+        return h(
+                parsers,
+                new h_2() {
+                    @Override
+                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.d(finalIs);
+                        } finally {
+                            // The reset is in finally, so the next parser starts at the mark even
+                            // if this one threw.
+                            finalIs.reset();
+                        }
+                    }
+                });
+    }
+
+    public static ImageHeaderParser.ImageType g(
+            final List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
+        if (buffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+
+        return h(
+                parsers,
+                new h_2() {
+                    @Override
+                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                        try {
+                            return parser.b(buffer);
+                        } finally {
+                            w2.a_2.d(buffer);
+                        }
+                    }
+                });
+    }
+
+    public static ImageHeaderParser.ImageType h(
+            List<ImageHeaderParser> parsers, h_2 parser) throws IOException {
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser1 = parsers.get(i);
+            ImageHeaderParser.ImageType type = parser.a(parser1);
+            // UNKNOWN means "try the next parser". If every parser returns it, or the list is
+            // empty, the result is UNKNOWN.
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

@@ -1,0 +1,26 @@
+package com.velmenia.mvvm.views.activities;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keys the view model to this activity's store rather than to a fragment's store.
+ */
+public final class PickupGroupActivity$storeProducer extends Lambda implements Function0<ViewModelStore> {
+    public final ComponentActivity $owner;
+
+    public PickupGroupActivity$storeProducer(final ComponentActivity $owner) {
+        super(0);
+        this.$owner = $owner;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return this.$owner.getViewModelStore();
+    }
+}

@@ -1,0 +1,26 @@
+package com.velmenia.mvvm.views.activities;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Scopes the view model to this activity's store, so it survives configuration changes.
+ */
+public final class TutorialActivity$storeProducer extends Lambda implements Function0<ViewModelStore> {
+    public final ComponentActivity $owner;
+
+    public TutorialActivity$storeProducer(final ComponentActivity $owner) {
+        super(0);
+        this.$owner = $owner;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return this.$owner.getViewModelStore();
+    }
+}

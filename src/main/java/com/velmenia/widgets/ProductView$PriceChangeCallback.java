@@ -1,0 +1,34 @@
+package com.velmenia.widgets;
+
+import billing.ItemModel;
+
+import core.UnitValue;
+
+import functions.OneArgFunction;
+
+import internal.LambdaBase;
+
+public final class ProductView$PriceChangeCallback extends LambdaBase implements OneArgFunction {
+   public final OneArgFunction listener;
+   public final ProductView productView;
+
+   public ProductView$PriceChangeCallback(OneArgFunction listener, ProductView productView) {
+      super(1);
+      this.listener = listener;
+      this.productView = productView;
+   }
+
+   /**
+    * The index must be valid in subscriptionOffers. It lines up because the prices were built in
+    * the same order.
+    */
+   public final void notifyPriceChanged(int it) {
+      this.listener.invoke(((ItemModel.SubscriptionOffer)ProductView.offersOf(this.productView).get(it)).getPlanId());
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.notifyPriceChanged(((Number)p1).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

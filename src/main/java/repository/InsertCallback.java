@@ -1,0 +1,27 @@
+package repository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps onSuccess so it can be posted to the main thread. It always returns Unit.
+ */
+public final class InsertCallback extends Lambda implements Function0 {
+   public final Function0 $onSuccess;
+
+   public final void callOnSuccess() {
+      this.$onSuccess.invoke();
+   }
+
+   @Override
+   public Object invoke() {
+      this.callOnSuccess();
+      return Unit.INSTANCE;
+   }
+
+   public InsertCallback(Function0 onSuccess) {
+      super(0);
+      this.$onSuccess = onSuccess;
+   }
+}

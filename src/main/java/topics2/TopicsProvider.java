@@ -1,0 +1,40 @@
+package topics2;
+
+import android.content.Context;
+
+import sdk.SdkInfo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class TopicsProvider {
+   public static final TopicsProvider.Companion Companion = new TopicsProvider.Companion((DefaultConstructorMarker)null);
+
+   /**
+    * Takes a Kotlin Continuation, so callers use it as a suspend function.
+    */
+   public abstract Object getTopics(TopicsRequest request, Continuation continuation);
+
+   public static final class Companion {
+      public Companion() {
+         super();
+      }
+
+      public Companion(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+
+      // Picks the implementation matching the available ad services extension version
+      public final TopicsProvider create(Context context) {
+         TopicsProvider provider;
+         if (SdkInfo.INSTANCE.getVersion() >= 5) {
+            provider = (TopicsProvider)(new Api5TopicsManager(context));
+         } else {
+            // Versions below 4 yield null, so callers must handle a missing provider.
+            provider = SdkInfo.INSTANCE.getVersion() == 4 ? (TopicsProvider)(new Api4TopicsManager(context)) : null;
+         }
+
+         return provider;
+      }
+   }
+}

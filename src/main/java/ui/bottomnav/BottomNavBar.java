@@ -1,0 +1,182 @@
+package ui.bottomnav;
+
+import P3.e_2;
+
+import U.a0_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import j4.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom navigation bar whose width is the sum of its item widths, centred by its layout params.
+ */
+public class BottomNavBar extends c_2 {
+
+    // Upper bound for the width of each inactive item.
+    public final int maxActiveItemWidth;
+
+    // Width reserved for each inactive item before the active item is sized.
+    public final int minItemWidth;
+
+    // Upper bound for the active item and for evenly split items.
+    public final int maxItemWidth;
+
+    // Lower bound for the width of the active item.
+    public final int minActiveItemWidth;
+
+    // Per-child widths computed in onMeasure.
+    public final List<Integer> itemWidths = new ArrayList<>();
+
+    // Whether the selected item may get a different width than the others.
+    public boolean itemHorizontalTranslationEnabled;
+
+    public BottomNavBar(Context context) {
+        super(context);
+        FrameLayout.LayoutParams layoutParams =
+                new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
+        setLayoutParams(layoutParams);
+
+        Resources res = getResources();
+        maxActiveItemWidth = res.getDimensionPixelSize(e_2.d);
+        minItemWidth = res.getDimensionPixelSize(e_2.e);
+        maxItemWidth = res.getDimensionPixelSize(e_2.b);
+        minActiveItemWidth = res.getDimensionPixelSize(e_2.c);
+    }
+
+    @Override
+    public j4.a_2 g(Context context) {
+        return new BottomNavItemStyle(context);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        int count = getChildCount();
+        // Children sit edge to edge at their measured widths and full height. GONE children take
+        // no space.
+        int parentWidth = r - l;
+        int parentHeight = b - t;
+        int used = 0;
+        for (int i = 0; i < count; i++) {
+            final View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            // In RTL the same offsets are counted from the right edge.
+            if (a0_2.z(this) == View.LAYOUT_DIRECTION_RTL) {
+                child.layout(
+                        parentWidth - used - child.getMeasuredWidth(),
+                        0,
+                        parentWidth - used,
+                        parentHeight);
+            } else {
+                child.layout(used, 0, child.getMeasuredWidth() + used, parentHeight);
+            }
+            used += child.getMeasuredWidth();
+        }
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        androidx.appcompat.view.menu.e_2 menu = getMenu();
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int maxAvailable = width;
+        int visibleCount = menu.G().size();
+        int childCount = getChildCount();
+        // Reused between passes and indexed by child position, so it is cleared first and GONE
+        // children get 0.
+        itemWidths.clear();
+        int heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
+
+        // The selected item gets its own width. Example: width 400, four items, minItemWidth 56,
+        // active wants 120 within the caps. Active gets 120, the others get 280/3 = 93, and the
+        // one spare pixel goes to the first visible child.
+        if (j(getLabelVisibilityMode(), visibleCount) && r()) {
+            View activeChild = getChildAt(getSelectedItemPosition());
+            int activeItemMax = minActiveItemWidth;
+            if (activeChild.getVisibility() != GONE) {
+                // Do an initial pass to measure the active child to learn the desired width
+                activeChild.measure(
+                        MeasureSpec.makeMeasureSpec(maxItemWidth, MeasureSpec.AT_MOST),
+                        heightSpec);
+                activeItemMax = Math.max(activeItemMax, activeChild.getMeasuredWidth());
+            }
+            int visibleActiveCount = activeChild.getVisibility() != GONE ? 1 : 0;
+            int inactiveCount = visibleCount - visibleActiveCount;
+            // Leaves at least minItemWidth for each inactive item before applying the maxItemWidth
+            // cap.
+            int activeItemWidth = Math.min(width - inactiveCount * minItemWidth, Math.min(activeItemMax, maxItemWidth));
+            maxAvailable -= activeItemWidth;
+            // A zero inactive count divides by 1 instead of by zero.
+            int inactiveItemWidth = Math.min(maxAvailable / (inactiveCount != 0 ? inactiveCount : 1), maxActiveItemWidth);
+            int extra = maxAvailable - inactiveCount * inactiveItemWidth;
+            for (int i = 0; i < childCount; i++) {
+                int visibility = getChildAt(i).getVisibility();
+                int position;
+                if (visibility != GONE) {
+                    position = i == getSelectedItemPosition() ? activeItemWidth : inactiveItemWidth;
+                    // Leftover pixels add one each to the earliest visible children, the active
+                    // one included.
+                    if (extra > 0) {
+                        position++;
+                        extra--;
+                    }
+                } else {
+                    position = 0;
+                }
+                itemWidths.add(position);
+            }
+        } else {
+            // Even split: 400 over 3 items with a 168 cap gives 134, 133, 133. When the cap
+            // applies, leftover still adds at most one pixel per item.
+            int maxAvailable2 = Math.min(maxAvailable / (visibleCount != 0 ? visibleCount : 1), maxItemWidth);
+            int extra2 = maxAvailable - visibleCount * maxAvailable2;
+            for (int i = 0; i < childCount; i++) {
+                int position;
+                if (getChildAt(i).getVisibility() == GONE) {
+                    position = 0;
+                } else {
+                    position = maxAvailable2;
+                    if (extra2 > 0) {
+                        position = maxAvailable2 + 1;
+                        extra2--;
+                    }
+                }
+                itemWidths.add(position);
+            }
+        }
+        int used = 0;
+        for (int i = 0; i < childCount; i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            // Forces each child to its computed width and copies it into its layout params.
+            child.measure(MeasureSpec.makeMeasureSpec(itemWidths.get(i), MeasureSpec.EXACTLY), heightSpec);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            params.width = child.getMeasuredWidth();
+            used += child.getMeasuredWidth();
+        }
+        // The width is the sum of item widths and may be less than the spec. The height always
+        // equals the spec size.
+        setMeasuredDimension(used, MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    public boolean r() {
+        return itemHorizontalTranslationEnabled;
+    }
+
+    public void setItemHorizontalTranslationEnabled(boolean itemHorizontalTranslationEnabled) {
+        this.itemHorizontalTranslationEnabled = itemHorizontalTranslationEnabled;
+    }
+}
