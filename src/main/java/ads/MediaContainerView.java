@@ -14,7 +14,7 @@ public class MediaContainerView extends FrameLayout {
         super(context);
     }
 
-    public void setMediaContent(Q2.n_2 mediaContent) {
+    public void setMediaContent(com.google.android.gms.ads.MediaContent mediaContent) {
     }
 
     public void setImageScaleType(ImageView.ScaleType scaleType) {

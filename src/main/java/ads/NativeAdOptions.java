@@ -1,6 +1,6 @@
 package ads;
 
-import Q2.x_2;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Immutable ad options. build copies every builder field, so changing the builder afterwards
@@ -12,7 +12,7 @@ public final class NativeAdOptions {
     public final int mediaAspectRatio;
     public final boolean requestMultipleImages;
     public final boolean returnUrlsForImageAssets;
-    public final x_2 videoOptions;
+    public final VideoOptions videoOptions;
     public final boolean startMuted;
 
     private NativeAdOptions(Builder builder) {
@@ -37,7 +37,7 @@ public final class NativeAdOptions {
         return this.adChoicesPlacement;
     }
 
-    public final x_2 getVideoOptions() {
+    public final VideoOptions getVideoOptions() {
         return this.videoOptions;
     }
 
@@ -66,7 +66,7 @@ public final class NativeAdOptions {
         /**
          * Stays null unless setVideoOptions is called, and getVideoOptions then returns null.
          */
-        public x_2 videoOptions;
+        public VideoOptions videoOptions;
         public boolean startMuted = false;
 
         /**
@@ -104,7 +104,7 @@ public final class NativeAdOptions {
             return this;
         }
 
-        public final Builder setVideoOptions(x_2 videoOptions) {
+        public final Builder setVideoOptions(VideoOptions videoOptions) {
             this.videoOptions = videoOptions;
             return this;
         }

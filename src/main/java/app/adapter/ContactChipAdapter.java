@@ -22,8 +22,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t2.c_2;
-import u2.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows one closable chip per contact. The caller's list is kept as is, not copied, so its changes
@@ -79,13 +79,13 @@ public final class ContactChipAdapter extends BaseTemplateAdapter<ContactChipAda
             ContactChipAdapter adapter = ContactChipAdapter.this;
             binding.endChip.setText(contact.getDisplayName());
             // The contact's own icon stands in until the image has loaded, and stays if it fails.
-            adapter.requestManager.load(adapter.contacts.get(position).getIconValue()).into(new c_2(100, 100) {
+            adapter.requestManager.load(adapter.contacts.get(position).getIconValue()).into(new CustomTarget(100, 100) {
                 @Override
-                public void b(Object resource, b_2 transition) {
+                public void b(Object resource, Transition transition) {
                     applyIcon((Drawable) resource, transition);
                 }
 
-                public void applyIcon(@NotNull Drawable resource, @Nullable b_2 transition) {
+                public void applyIcon(@NotNull Drawable resource, @Nullable Transition transition) {
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     binding.endChip.setChipIcon(resource);
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CheckedTextView
-import app.R
+import com.velmenia.R
 import app.databinding.SpinnerItemBinding
 
 class FieldListAdapter(

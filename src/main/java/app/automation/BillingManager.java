@@ -87,10 +87,10 @@ public final class BillingManager {
                 return BillingClient.newBuilder(BillingManager.this.getApp()).setListener(getPurchaseUpdateListenerOf(BillingManager.this)).enablePendingPurchases().build();
             }
         }
-        this.billingClientHolder = V6.g_2.b(new ClientFactory());
+        this.billingClientHolder = kotlin.LazyKt.b(new ClientFactory());
         // Injection must precede initBilling, which reads purchasePrefs and, through the client
         // factory, app.
-        BulksApp.Companion2.getAppComponent().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
         initBilling();
         this.planSetListener = (billingResult, list) -> handlePlanSet(billingManager, billingResult, list);
         this.purchasesResponseListener = (billingResult, list) -> handlePurchaseHistory(billingManager, billingResult, list);
@@ -196,7 +196,7 @@ public final class BillingManager {
         if (offerToken != null && Intrinsics.areEqual(productDetails.getProductType(), "subs")) {
             productDetailsParamsBuilder.setOfferToken(offerToken);
         }
-        BillingFlowParams.Builder builderSetProductDetailsParamsList = BillingFlowParams.newBuilder().setProductDetailsParamsList(W6.m_2.d(productDetailsParamsBuilder.build()));
+        BillingFlowParams.Builder builderSetProductDetailsParamsList = BillingFlowParams.newBuilder().setProductDetailsParamsList(kotlin.collections.CollectionsKt.d(productDetailsParamsBuilder.build()));
         Intrinsics.checkNotNullExpressionValue(builderSetProductDetailsParamsList, "setProductDetailsParamsList(...)");
         // This code only tells whether the flow opened; the purchase outcome arrives later through
         // purchaseUpdateListener.
@@ -271,7 +271,7 @@ public final class BillingManager {
         return (BillingClient) this.billingClientHolder.getValue();
     }
 
-    public final u6.d_2 getPlanFlow() {
+    public final io.reactivex.Observable getPlanFlow() {
         return this.skuDetailsState.observe();
     }
 

@@ -23,8 +23,8 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 
-import u6.d_2;
-import u6.e_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Reads one sheet of a workbook opened from a content Uri. rows, headers, lastRowIndex and
@@ -52,7 +52,7 @@ public final class ExcelReader {
         BulksApp.Companion.getAppComponent().injectExcelReader(this);
     }
 
-    public static void openWorkbook(ExcelReader reader, Uri uri, e_2 emitter) {
+    public static void openWorkbook(ExcelReader reader, Uri uri, ObservableEmitter emitter) {
         try {
             // Clearing first means a failed open leaves no workbook and no stale caches.
             reader.reset();
@@ -175,8 +175,8 @@ public final class ExcelReader {
         return getHeaderFlag();
     }
 
-    public d_2 load(Uri uri) {
-        return d_2.d(emitter -> openWorkbook(this, uri, emitter));
+    public Observable load(Uri uri) {
+        return Observable.d(emitter -> openWorkbook(this, uri, emitter));
     }
 
     public void reset() {

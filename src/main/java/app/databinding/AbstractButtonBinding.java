@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractButtonBinding extends g_2 {
+public abstract class AbstractButtonBinding extends ViewDataBinding {
   public final MaterialButton button;
 
   public AbstractButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -18,7 +18,7 @@ public abstract class AbstractButtonBinding extends g_2 {
   }
 
   public static AbstractButtonBinding inflate(LayoutInflater _inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Always passes a null component and no parent; callers attach the returned root themselves.
     return inflateInternal(_inflater, null);
   }
@@ -26,6 +26,6 @@ public abstract class AbstractButtonBinding extends g_2 {
   public static AbstractButtonBinding inflateInternal(LayoutInflater _inflater,
       Object _bindingComponent) {
     // The cast requires q to return this binding type for the layout.
-    return (AbstractButtonBinding) q(_inflater, resources.LayoutIds.buttonCard, null, false, _bindingComponent);
+    return (AbstractButtonBinding) inflateInternal(_inflater, resources.LayoutIds.buttonCard, null, false, _bindingComponent);
   }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractPhotoBinding extends g_2 {
+public abstract class AbstractPhotoBinding extends ViewDataBinding {
   public final ImageView leftImage;
 
   public final ImageView rightImage;
@@ -22,7 +22,7 @@ public abstract class AbstractPhotoBinding extends g_2 {
 
   public static AbstractPhotoBinding inflate(LayoutInflater _inflater,
       ViewGroup _root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // This entry point always passes a null binding component.
     return inflateInternal(_inflater, _root, attachToRoot, null);
   }
@@ -31,6 +31,6 @@ public abstract class AbstractPhotoBinding extends g_2 {
       ViewGroup _root, boolean _attachToRoot, Object _bindingComponent) {
     // Parent and attach flag are forwarded unchanged. The cast throws ClassCastException if q
     // returns another binding type for this layout.
-    return (AbstractPhotoBinding) q(_inflater, resources.LayoutIds.photoItem, _root, _attachToRoot, _bindingComponent);
+    return (AbstractPhotoBinding) inflateInternal(_inflater, resources.LayoutIds.photoItem, _root, _attachToRoot, _bindingComponent);
   }
 }

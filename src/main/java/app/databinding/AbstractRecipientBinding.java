@@ -8,10 +8,10 @@ import android.widget.ImageButton;
 import com.velmenia.widgets.PrefixTextView;
 import com.velmenia.widgets.RecipientView;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractRecipientBinding extends g_2 {
+public abstract class AbstractRecipientBinding extends ViewDataBinding {
   public final ImageButton firstButton;
 
   public final ImageButton secondButton;
@@ -32,7 +32,7 @@ public abstract class AbstractRecipientBinding extends g_2 {
 
   public static AbstractRecipientBinding inflate(LayoutInflater _inflater,
       ViewGroup _root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The binding component is always null from this entry point.
     return inflateInternal(_inflater, _root, attachToRoot, null);
   }
@@ -41,6 +41,6 @@ public abstract class AbstractRecipientBinding extends g_2 {
       ViewGroup _root, boolean _attachToRoot, Object _bindingComponent) {
     // Unlike the parentless card bindings, this forwards the caller's parent and attach flag. The
     // cast throws ClassCastException if q returns another binding type for this layout.
-    return (AbstractRecipientBinding) q(_inflater, resources.LayoutIds.recipientCard, _root, _attachToRoot, _bindingComponent);
+    return (AbstractRecipientBinding) inflateInternal(_inflater, resources.LayoutIds.recipientCard, _root, _attachToRoot, _bindingComponent);
   }
 }

@@ -6,10 +6,10 @@ import android.widget.Spinner;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractSpinnerBinding extends g_2 {
+public abstract class AbstractSpinnerBinding extends ViewDataBinding {
   public final MaterialButton firstButton;
 
   public final Spinner spinner;
@@ -26,7 +26,7 @@ public abstract class AbstractSpinnerBinding extends g_2 {
   }
 
   public static AbstractSpinnerBinding inflate(LayoutInflater _inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The binding component is always null here.
     return inflateInternal(_inflater, null);
   }
@@ -35,6 +35,6 @@ public abstract class AbstractSpinnerBinding extends g_2 {
       Object _bindingComponent) {
     // Always inflates with a null parent and false, so the caller must add the returned root to a
     // container itself.
-    return (AbstractSpinnerBinding) q(_inflater, resources.LayoutIds.spinnerCard, null, false, _bindingComponent);
+    return (AbstractSpinnerBinding) inflateInternal(_inflater, resources.LayoutIds.spinnerCard, null, false, _bindingComponent);
   }
 }

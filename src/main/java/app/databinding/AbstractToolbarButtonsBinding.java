@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractToolbarButtonsBinding extends g_2 {
+public abstract class AbstractToolbarButtonsBinding extends ViewDataBinding {
   public final MaterialButton firstButton;
 
   public final MaterialButton secondButton;
@@ -26,7 +26,7 @@ public abstract class AbstractToolbarButtonsBinding extends g_2 {
   }
 
   public static AbstractToolbarButtonsBinding inflate(LayoutInflater _inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Always passes a null component and no parent, so callers must attach the returned root
     // themselves.
     return inflateInternal(_inflater, null);
@@ -35,6 +35,6 @@ public abstract class AbstractToolbarButtonsBinding extends g_2 {
   public static AbstractToolbarButtonsBinding inflateInternal(LayoutInflater _inflater,
       Object _bindingComponent) {
     // The cast throws ClassCastException if q returns another binding type for this layout.
-    return (AbstractToolbarButtonsBinding) q(_inflater, resources.LayoutIds.buttonsCard, null, false, _bindingComponent);
+    return (AbstractToolbarButtonsBinding) inflateInternal(_inflater, resources.LayoutIds.buttonsCard, null, false, _bindingComponent);
   }
 }

@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractToolbarLayoutBinding extends g_2 {
+public abstract class AbstractToolbarLayoutBinding extends ViewDataBinding {
   /**
    * Holds a nested binding rather than a view; the subclass passes it in from a slot of its own.
    */
@@ -19,13 +19,13 @@ public abstract class AbstractToolbarLayoutBinding extends g_2 {
   }
 
   public static AbstractToolbarLayoutBinding inflate(LayoutInflater _inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflateInternal(_inflater, null);
   }
 
   public static AbstractToolbarLayoutBinding inflateInternal(LayoutInflater _inflater,
       Object _bindingComponent) {
     // Always uses a null parent and no attach, so callers place the returned root themselves.
-    return (AbstractToolbarLayoutBinding) q(_inflater, resources.LayoutIds.toolbarContent, null, false, _bindingComponent);
+    return (AbstractToolbarLayoutBinding) inflateInternal(_inflater, resources.LayoutIds.toolbarContent, null, false, _bindingComponent);
   }
 }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a LinearLayout root at slot 0, with the negative button at slot 1 and the positive button
@@ -19,7 +19,7 @@ public class ButtonBarBinding extends DialogButtonsBinding {
     public final LinearLayout container;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -29,46 +29,56 @@ public class ButtonBarBinding extends DialogButtonsBinding {
         sparseIds.put(ViewIds.positiveButton, 2);
     }
 
-    public ButtonBarBinding(@NonNull e_2 component, @NonNull View root) {
+    public ButtonBarBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 3 is one past the highest slot read (2).
-        this(component, root, g_2.u(component, root, 3, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 3, includes, sparseIds));
     }
 
-    public ButtonBarBinding(e_2 component,
+    public ButtonBarBinding(DataBindingComponent component,
                             View root,
                             @NonNull Object[] views) {
         super(component, root, 0,
                 (com.google.android.material.button.MaterialButton) views[2],
                 (com.google.android.material.button.MaterialButton) views[1]);
 
-        // -1L marks every bit, and r() below then sets the flags to 1.
+        // -1L marks every bit, and invalidateAll() below then sets the flags to 1.
         dirtyFlags = -1L;
         this.container = (android.widget.LinearLayout) views[0];
         this.container.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

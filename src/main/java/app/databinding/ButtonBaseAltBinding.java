@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single button of the plain button card.
  */
-public abstract class ButtonBaseAltBinding extends g_2 {
+public abstract class ButtonBaseAltBinding extends ViewDataBinding {
     public final MaterialButton button;
 
     public ButtonBaseAltBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton button) {
@@ -20,14 +20,14 @@ public abstract class ButtonBaseAltBinding extends g_2 {
     }
 
     public static ButtonBaseAltBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ButtonBaseAltBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated with no parent and not attached. The cast needs cardButtonPlain to
         // yield this type.
-        return (ButtonBaseAltBinding) g_2.q(inflater, resources.LayoutIds.cardButtonPlain, null, false, optionalComponent);
+        return (ButtonBaseAltBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardButtonPlain, null, false, optionalComponent);
     }
 
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single button of the outlined button card.
  */
-public abstract class ButtonBaseBinding extends g_2 {
+public abstract class ButtonBaseBinding extends ViewDataBinding {
     public final MaterialButton button;
 
     public ButtonBaseBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton button) {
@@ -20,14 +20,14 @@ public abstract class ButtonBaseBinding extends g_2 {
     }
 
     public static ButtonBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ButtonBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated unattached with no parent. The cast requires cardOutlinedButton to
         // yield a ButtonBaseBinding.
-        return (ButtonBaseBinding) g_2.q(inflater, resources.LayoutIds.cardOutlinedButton, null, false, optionalComponent);
+        return (ButtonBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardOutlinedButton, null, false, optionalComponent);
     }
 
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ButtonCardBinding extends AbstractButtonBinding {
-  public static final g_2.i_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -22,29 +22,29 @@ public class ButtonCardBinding extends AbstractButtonBinding {
 
   public final MaterialCardView card;
 
-  public ButtonCardBinding(e_2 components, View root) {
+  public ButtonCardBinding(DataBindingComponent components, View root) {
     // Two slots: the card root at 0 and the button mapped below at 1.
-    this(components, root, u(components, root, 2, includes, viewIdMap));
+    this(components, root, mapBindings(components, root, 2, includes, viewIdMap));
   }
 
-  public ButtonCardBinding(e_2 components, View root, Object[] bindings) {
+  public ButtonCardBinding(DataBindingComponent components, View root, Object[] bindings) {
     // The slot must stay in step with the id mapped to 1 in viewIdMap.
     super(components, root, 0, (MaterialButton) bindings[1]);
     this.card = (MaterialCardView) bindings[0];
     this.card.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags == 0) {
             return false;
@@ -54,15 +54,24 @@ public class ButtonCardBinding extends AbstractButtonBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   static {
         viewIdMap.put(resources.ViewIds.buttonCardButton, 1);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

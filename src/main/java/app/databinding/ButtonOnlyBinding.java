@@ -6,10 +6,10 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonOnlyBinding extends g_2 {
+public abstract class ButtonOnlyBinding extends ViewDataBinding {
 
   public final MaterialButton button;
 
@@ -23,13 +23,13 @@ public abstract class ButtonOnlyBinding extends g_2 {
    * Passes a null parent and false for attachToRoot, plus a null binding component.
    */
   public static ButtonOnlyBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ButtonOnlyBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // The parent is always null here, so this overload never takes a root to attach to.
-    return (ButtonOnlyBinding) q(inflater, LayoutIds.button_only, null, false, bindingComponent);
+    return (ButtonOnlyBinding) inflateInternal(inflater, LayoutIds.button_only, null, false, bindingComponent);
   }
 }

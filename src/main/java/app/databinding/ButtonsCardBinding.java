@@ -7,11 +7,11 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ButtonsCardBinding extends AbstractToolbarButtonsBinding {
-  public static final g_2.i_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -19,29 +19,29 @@ public class ButtonsCardBinding extends AbstractToolbarButtonsBinding {
 
   public final MaterialCardView card;
 
-  public ButtonsCardBinding(e_2 components, View root) {
+  public ButtonsCardBinding(DataBindingComponent components, View root) {
     // Four slots: the card at 0 and the three ids mapped below at 1 to 3.
-    this(components, root, u(components, root, 4, includes, viewIdMap));
+    this(components, root, mapBindings(components, root, 4, includes, viewIdMap));
   }
 
-  public ButtonsCardBinding(e_2 components, View root, Object[] bindings) {
+  public ButtonsCardBinding(DataBindingComponent components, View root, Object[] bindings) {
     // label is the last constructor argument but sits in slot 1, so the slots go 2, 3, 1.
     super(components, root, 0, (MaterialButton) bindings[2], (MaterialButton) bindings[3], (TextView) bindings[1]);
     this.card = (MaterialCardView) bindings[0];
     this.card.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags == 0) {
             return false;
@@ -51,11 +51,11 @@ public class ButtonsCardBinding extends AbstractToolbarButtonsBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   static {
@@ -65,4 +65,13 @@ public class ButtonsCardBinding extends AbstractToolbarButtonsBinding {
         viewIdMap.put(resources.ViewIds.buttonsSecondButton, 3);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -9,23 +9,23 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the actions card. Index 0 of the bindings array is the card root. Indices 1 to 5 are the
  * views mapped below.
  */
 public class CardActionsFormBinding extends ListScreenBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * p() reports true whenever this is nonzero. h() sets it to 0 and r() sets it to 1. The
-     * constructor ends with r(), so the initial -1 never survives construction.
+     * hasPendingBindings() reports true whenever this is nonzero. executeBindings() sets it to 0 and invalidateAll() sets it to 1. The
+     * constructor ends with invalidateAll(), so the initial -1 never survives construction.
      */
     public long mDirtyFlags = -1L;
 
@@ -41,13 +41,13 @@ public class CardActionsFormBinding extends ListScreenBinding {
         sViewsWithIds.put(resources.ViewIds.actionsFirstButton, 5);
     }
 
-    public CardActionsFormBinding(e_2 optionalComponent, View root) {
+    public CardActionsFormBinding(DataBindingComponent optionalComponent, View root) {
         // Size 6 is the highest mapped index, 5, plus one. Adding a view means changing both the
         // map and this count.
-        this(optionalComponent, root, u(optionalComponent, root, 6, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public CardActionsFormBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardActionsFormBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index. The buttons at 5 and 4 share a type,
         // so swapping them would compile and bind the wrong views.
         super(optionalComponent, root, 0
@@ -59,19 +59,19 @@ public class CardActionsFormBinding extends ListScreenBinding {
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,11 +81,20 @@ public class CardActionsFormBinding extends ListScreenBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

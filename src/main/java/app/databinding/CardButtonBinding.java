@@ -7,12 +7,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardButtonBinding extends ButtonOnlyBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,23 +26,23 @@ public class CardButtonBinding extends ButtonOnlyBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public CardButtonBinding(e_2 bindingComponent, View root) {
+  public CardButtonBinding(DataBindingComponent bindingComponent, View root) {
     // 2 covers slot 0 for the card and slot 1 for the button.
-    this(bindingComponent, root, u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  public CardButtonBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public CardButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialButton) bindings[1]);
     
     cardView = (MaterialCardView) bindings[0];
-    // The card's tag is cleared before z(root) and r() run.
+    // The card's tag is cleared before setRootTag(root) and invalidateAll() run.
     cardView.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // No expressions are bound here, so a pass only clears the flags.
       mDirtyFlags = 0L;
@@ -50,7 +50,7 @@ public class CardButtonBinding extends ButtonOnlyBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -60,10 +60,20 @@ public class CardButtonBinding extends ButtonOnlyBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

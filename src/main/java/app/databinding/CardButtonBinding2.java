@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a MaterialCardView root at slot 0 around one button at slot 1.
@@ -19,7 +19,7 @@ public class CardButtonBinding2 extends SingleButtonBinding {
     public final MaterialCardView cardView;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -27,45 +27,55 @@ public class CardButtonBinding2 extends SingleButtonBinding {
         sparseIds.put(ViewIds.cardButton, 1);
     }
 
-    public CardButtonBinding2(@NonNull e_2 component, @NonNull View root) {
+    public CardButtonBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
         // 2 is one past the highest slot read.
-        this(component, root, g_2.u(component, root, 2, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 2, includes, sparseIds));
     }
 
-    public CardButtonBinding2(e_2 component,
+    public CardButtonBinding2(DataBindingComponent component,
                               View root,
                               @NonNull Object[] views) {
         super(component, root, 0,
                 (com.google.android.material.button.MaterialButton) views[1]);
 
-        // -1L is replaced by 1 when r() runs at the end of the constructor.
+        // -1L is replaced by 1 when invalidateAll() runs at the end of the constructor.
         dirtyFlags = -1L;
         this.cardView = (com.google.android.material.card.MaterialCardView) views[0];
         this.cardView.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

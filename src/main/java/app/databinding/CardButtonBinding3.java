@@ -6,21 +6,21 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a card holding one button. The button is at index 1 and the card root at index 0.
  */
 public class CardButtonBinding3 extends ActionButtonBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * Nonzero makes p() report true. The constructor's r() call replaces -1 with 1.
+     * Nonzero makes hasPendingBindings() report true. The constructor's invalidateAll() call replaces -1 with 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -32,30 +32,30 @@ public class CardButtonBinding3 extends ActionButtonBinding {
         sViewsWithIds.put(resources.ViewIds.actionButton, 1);
     }
 
-    public CardButtonBinding3(e_2 optionalComponent, View root) {
+    public CardButtonBinding3(DataBindingComponent optionalComponent, View root) {
         // Size 2 covers the root at 0 and the button at 1.
-        this(optionalComponent, root, u(optionalComponent, root, 2, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public CardButtonBinding3(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardButtonBinding3(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         super(optionalComponent, root, 0
                 , (MaterialButton) bindings[1]
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,12 +65,21 @@ public class CardButtonBinding3 extends ActionButtonBinding {
     }
 
     @Override
-    public void r() {
-        // The flag is written under the lock, and x() is called after the lock is released.
+    public void invalidateAll() {
+        // The flag is written under the lock, and requestRebind() is called after the lock is released.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

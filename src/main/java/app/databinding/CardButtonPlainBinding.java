@@ -6,21 +6,21 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the plain button card: root at index 0, button at index 1.
  */
 public class CardButtonPlainBinding extends ButtonBaseAltBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * Nonzero makes p() true. The constructor's r() call sets it to 1.
+     * Nonzero makes hasPendingBindings() true. The constructor's invalidateAll() call sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -32,30 +32,30 @@ public class CardButtonPlainBinding extends ButtonBaseAltBinding {
         sViewsWithIds.put(resources.ViewIds.plainButton, 1);
     }
 
-    public CardButtonPlainBinding(e_2 optionalComponent, View root) {
+    public CardButtonPlainBinding(DataBindingComponent optionalComponent, View root) {
         // Size 2 covers the root and the button.
-        this(optionalComponent, root, u(optionalComponent, root, 2, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public CardButtonPlainBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardButtonPlainBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         super(optionalComponent, root, 0
                 , (MaterialButton) bindings[1]
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,12 +65,21 @@ public class CardButtonPlainBinding extends ButtonBaseAltBinding {
     }
 
     @Override
-    public void r() {
-        // The flag is set under the lock, and x() is called outside it.
+    public void invalidateAll() {
+        // The flag is set under the lock, and requestRebind() is called outside it.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,21 +7,21 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the checkbox card. The card root is at index 0.
  */
 public class CardCheckBoxBinding extends CheckBoxBaseBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * p() is true while this is nonzero. r(), called last in the constructor, sets it to 1.
+     * hasPendingBindings() is true while this is nonzero. invalidateAll(), called last in the constructor, sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -35,12 +35,12 @@ public class CardCheckBoxBinding extends CheckBoxBaseBinding {
         sViewsWithIds.put(resources.ViewIds.checkBoxSecondButton, 3);
     }
 
-    public CardCheckBoxBinding(e_2 optionalComponent, View root) {
+    public CardCheckBoxBinding(DataBindingComponent optionalComponent, View root) {
         // Size 4 is the highest mapped index, 3, plus one.
-        this(optionalComponent, root, u(optionalComponent, root, 4, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public CardCheckBoxBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardCheckBoxBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         // The order is 2, 3, 1. The checkbox at index 1 goes last, matching the superclass
         // parameters, not the map.
         super(optionalComponent, root, 0
@@ -50,19 +50,19 @@ public class CardCheckBoxBinding extends CheckBoxBaseBinding {
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,11 +72,20 @@ public class CardCheckBoxBinding extends CheckBoxBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,21 +7,21 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the form card. Index 0 is the card root, which is not in the id map.
  */
 public class CardFormBinding extends FormBaseBinding2 {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * p() is true while this is nonzero. The constructor's r() call leaves it at 1 until h()
+     * hasPendingBindings() is true while this is nonzero. The constructor's invalidateAll() call leaves it at 1 until executeBindings()
      * clears it.
      */
     public long mDirtyFlags = -1L;
@@ -37,12 +37,12 @@ public class CardFormBinding extends FormBaseBinding2 {
         sViewsWithIds.put(resources.ViewIds.formSecondaryButton, 4);
     }
 
-    public CardFormBinding(e_2 optionalComponent, View root) {
+    public CardFormBinding(DataBindingComponent optionalComponent, View root) {
         // Size 5 is the highest mapped index, 4, plus one for the root.
-        this(optionalComponent, root, u(optionalComponent, root, 5, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public CardFormBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardFormBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order: 3, 2, 1, 4.
         super(optionalComponent, root, 0
                 , (MaterialButton) bindings[3]
@@ -52,20 +52,20 @@ public class CardFormBinding extends FormBaseBinding2 {
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
-        // The read uses the same lock that h() and r() write under. The result is returned after
+    public boolean hasPendingBindings() {
+        // The read uses the same lock that executeBindings() and invalidateAll() write under. The result is returned after
         // the lock is released.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -76,11 +76,20 @@ public class CardFormBinding extends FormBaseBinding2 {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,21 +8,21 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the image-and-text card, with the card root at index 0.
  */
 public class CardImageTextBinding extends ImageTextBaseBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * Nonzero makes p() true. r(), run at the end of construction, sets it to 1.
+     * Nonzero makes hasPendingBindings() true. invalidateAll(), run at the end of construction, sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -37,12 +37,12 @@ public class CardImageTextBinding extends ImageTextBaseBinding {
         sViewsWithIds.put(resources.ViewIds.imageTextButton, 4);
     }
 
-    public CardImageTextBinding(e_2 optionalComponent, View root) {
+    public CardImageTextBinding(DataBindingComponent optionalComponent, View root) {
         // Size 5 is the highest mapped index, 4, plus one.
-        this(optionalComponent, root, u(optionalComponent, root, 5, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public CardImageTextBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardImageTextBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         // The index order here is 4, 3, 1, 2. The TextViews at 3 and 2 would swap silently if
         // reordered.
         super(optionalComponent, root, 0
@@ -53,19 +53,19 @@ public class CardImageTextBinding extends ImageTextBaseBinding {
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,12 +75,21 @@ public class CardImageTextBinding extends ImageTextBaseBinding {
     }
 
     @Override
-    public void r() {
-        // x() is called only after the lock is released.
+    public void invalidateAll() {
+        // requestRebind() is called only after the lock is released.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

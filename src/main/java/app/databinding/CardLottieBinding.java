@@ -8,21 +8,21 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the animation card. The card root is at index 0.
  */
 public class CardLottieBinding extends LottieBaseBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * p() is true while this is nonzero. r(), the last constructor step, sets it to 1.
+     * hasPendingBindings() is true while this is nonzero. invalidateAll(), the last constructor step, sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -38,12 +38,12 @@ public class CardLottieBinding extends LottieBaseBinding {
         sViewsWithIds.put(resources.ViewIds.lottieSecondButton, 5);
     }
 
-    public CardLottieBinding(e_2 optionalComponent, View root) {
+    public CardLottieBinding(DataBindingComponent optionalComponent, View root) {
         // Size 6 is the highest mapped index, 5, plus one.
-        this(optionalComponent, root, u(optionalComponent, root, 6, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public CardLottieBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardLottieBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         // The order is 4, 1, 5, 3, 2. Buttons 4 and 5, and TextViews 3 and 2, would swap without a
         // cast error.
         super(optionalComponent, root, 0
@@ -55,19 +55,19 @@ public class CardLottieBinding extends LottieBaseBinding {
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,11 +77,20 @@ public class CardLottieBinding extends LottieBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,12 +9,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardProgressBinding extends TwoTextProgressBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,12 +31,12 @@ public class CardProgressBinding extends TwoTextProgressBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public CardProgressBinding(e_2 bindingComponent, View root) {
+  public CardProgressBinding(DataBindingComponent bindingComponent, View root) {
     // 6 covers slot 0 for the card plus slots 1 to 5.
-    this(bindingComponent, root, u(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  public CardProgressBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public CardProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Mapping to parent order: title 2, subtitle 1, cancel 5, progress 3, confirm 4.
     super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1], 
             (MaterialButton) bindings[5], (LinearProgressIndicator) bindings[3], 
@@ -44,12 +44,12 @@ public class CardProgressBinding extends TwoTextProgressBinding {
     
     cardView = (MaterialCardView) bindings[0];
     cardView.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // No expressions are bound here, so a pass only clears the flags.
       mDirtyFlags = 0L;
@@ -57,7 +57,7 @@ public class CardProgressBinding extends TwoTextProgressBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -67,11 +67,21 @@ public class CardProgressBinding extends TwoTextProgressBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       // Replaces the initial -1 with the single bit 0x1.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

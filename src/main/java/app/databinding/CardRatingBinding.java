@@ -7,21 +7,21 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the rating card: root at index 0, rating bar at index 1.
  */
 public class CardRatingBinding extends RatingBaseBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * Nonzero makes p() true. The constructor's r() call sets it to 1.
+     * Nonzero makes hasPendingBindings() true. The constructor's invalidateAll() call sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -33,30 +33,30 @@ public class CardRatingBinding extends RatingBaseBinding {
         sViewsWithIds.put(resources.ViewIds.ratingBar, 1);
     }
 
-    public CardRatingBinding(e_2 optionalComponent, View root) {
+    public CardRatingBinding(DataBindingComponent optionalComponent, View root) {
         // Size 2 covers the root and the rating bar.
-        this(optionalComponent, root, u(optionalComponent, root, 2, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public CardRatingBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardRatingBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         super(optionalComponent, root, 0
                 , (AppCompatRatingBar) bindings[1]
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,21 @@ public class CardRatingBinding extends RatingBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
-            // x() is called after the lock is released.
+            // requestRebind() is called after the lock is released.
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,12 +8,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardTextBinding extends TextButtonBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,23 +28,23 @@ public class CardTextBinding extends TextButtonBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public CardTextBinding(e_2 bindingComponent, View root) {
+  public CardTextBinding(DataBindingComponent bindingComponent, View root) {
     // 3 covers slot 0 for the card, 1 for the title and 2 for the button.
-    this(bindingComponent, root, u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public CardTextBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public CardTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order here matches the parent's title-then-button order.
     super(bindingComponent, root, 0, (TextView) bindings[1], (MaterialButton) bindings[2]);
     
     cardView = (MaterialCardView) bindings[0];
     cardView.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // No expressions are bound here, so a pass only clears the flags.
       mDirtyFlags = 0L;
@@ -52,7 +52,7 @@ public class CardTextBinding extends TextButtonBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -62,11 +62,21 @@ public class CardTextBinding extends TextButtonBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       // Replaces the initial -1 with the single bit 0x1.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

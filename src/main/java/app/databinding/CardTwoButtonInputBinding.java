@@ -8,21 +8,21 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the two-button input card. The card root is at index 0.
  */
 public class CardTwoButtonInputBinding extends TwoButtonInputBaseBinding {
-    public static final g_2.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public final MaterialCardView cardView;
 
     /**
-     * p() is true while this is nonzero. h() clears it and r() sets it to 1, which the constructor
+     * hasPendingBindings() is true while this is nonzero. executeBindings() clears it and invalidateAll() sets it to 1, which the constructor
      * does last.
      */
     public long mDirtyFlags = -1L;
@@ -39,12 +39,12 @@ public class CardTwoButtonInputBinding extends TwoButtonInputBaseBinding {
         sViewsWithIds.put(resources.ViewIds.twoButtonFirstButton, 5);
     }
 
-    public CardTwoButtonInputBinding(e_2 optionalComponent, View root) {
+    public CardTwoButtonInputBinding(DataBindingComponent optionalComponent, View root) {
         // Size 6 is the highest mapped index, 5, plus one.
-        this(optionalComponent, root, u(optionalComponent, root, 6, sIncludes, sViewsWithIds));
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public CardTwoButtonInputBinding(e_2 optionalComponent, View root, Object[] bindings) {
+    public CardTwoButtonInputBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         // Indices are passed in reverse, 5 down to 1, to match the superclass parameter order.
         // Same-typed neighbours would swap silently if reordered.
         super(optionalComponent, root, 0
@@ -57,19 +57,19 @@ public class CardTwoButtonInputBinding extends TwoButtonInputBaseBinding {
         // The root at index 0 comes from the bindings array, not from the id map.
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,11 +79,20 @@ public class CardTwoButtonInputBinding extends TwoButtonInputBaseBinding {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

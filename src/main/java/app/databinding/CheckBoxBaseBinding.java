@@ -6,13 +6,13 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the checkbox card's views.
  */
-public abstract class CheckBoxBaseBinding extends g_2 {
+public abstract class CheckBoxBaseBinding extends ViewDataBinding {
     public final MaterialButton firstButton;
 
     public final MaterialCheckBox checkBox;
@@ -31,13 +31,13 @@ public abstract class CheckBoxBaseBinding extends g_2 {
     }
 
     public static CheckBoxBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static CheckBoxBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated with no parent and left unattached.
-        return (CheckBoxBaseBinding) g_2.q(inflater, resources.LayoutIds.cardCheckBox, null, false, optionalComponent);
+        return (CheckBoxBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardCheckBox, null, false, optionalComponent);
     }
 
 }

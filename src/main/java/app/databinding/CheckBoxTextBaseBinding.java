@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import e0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This class declares no inflate factory, so instances come from subclass constructors.
  */
-public abstract class CheckBoxTextBaseBinding extends g_2 {
+public abstract class CheckBoxTextBaseBinding extends ViewDataBinding {
     public final MaterialCheckBox checkBox;
 
     public final MaterialButton button;

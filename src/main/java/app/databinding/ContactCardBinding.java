@@ -46,19 +46,19 @@ public final class ContactCardBinding {
     int id;
     missingId: {
       id = resources.ViewIds.contactTitle;
-      TextView title = (TextView) W0.a_2.a(rootView, id);
+      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = resources.ViewIds.contactIcon;
-      ImageView icon = (ImageView) W0.a_2.a(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = resources.ViewIds.contactBadge;
-      ImageView badge = (ImageView) W0.a_2.a(rootView, id);
+      ImageView badge = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }

@@ -13,12 +13,12 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentFormBinding extends FormScreenBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the ids
@@ -43,12 +43,12 @@ public class ContentFormBinding extends FormScreenBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public ContentFormBinding(e_2 bindingComponent, View root) {
+  public ContentFormBinding(DataBindingComponent bindingComponent, View root) {
     // 10 is one more than the highest slot (9), so bindings[0] to bindings[9] below are in range.
-    this(bindingComponent, root, u(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  public ContentFormBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public ContentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent constructor's order, not slot order. Slot 1 goes first and slot
     // 8 second.
     super(bindingComponent, root, 0, (FloatingActionButton) bindings[1], (TextView) bindings[8], 
@@ -59,12 +59,12 @@ public class ContentFormBinding extends FormScreenBinding {
     
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // This layout binds no expressions, so a pass only clears the pending bits.
       mDirtyFlags = 0L;
@@ -72,9 +72,9 @@ public class ContentFormBinding extends FormScreenBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
-      // Reports pending work until h() clears the flags.
+      // Reports pending work until executeBindings() clears the flags.
       if (mDirtyFlags != 0L) {
         return true;
       }
@@ -83,11 +83,21 @@ public class ContentFormBinding extends FormScreenBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       // Replaces the initial -1 with the single bit 0x1.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

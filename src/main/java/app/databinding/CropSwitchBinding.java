@@ -9,13 +9,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the button, crop image and switch of the crop_switch layout.
  */
-public abstract class CropSwitchBinding extends g_2 {
+public abstract class CropSwitchBinding extends ViewDataBinding {
 
   public final MaterialButton button;
 
@@ -34,13 +34,13 @@ public abstract class CropSwitchBinding extends g_2 {
   public static CropSwitchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // This overload passes a null binding component to the next one.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static CropSwitchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // root and attachToRoot pass through unchanged with the crop_switch layout id.
-    return (CropSwitchBinding) q(inflater, LayoutIds.crop_switch, root, attachToRoot, bindingComponent);
+    return (CropSwitchBinding) inflateInternal(inflater, LayoutIds.crop_switch, root, attachToRoot, bindingComponent);
   }
 }

@@ -9,12 +9,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CropSwitchLinearBinding extends CropSwitchBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -29,24 +29,24 @@ public class CropSwitchLinearBinding extends CropSwitchBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public CropSwitchLinearBinding(e_2 bindingComponent, View root) {
+  public CropSwitchLinearBinding(DataBindingComponent bindingComponent, View root) {
     // 4 covers slot 0 for the root plus the three ids above.
-    this(bindingComponent, root, u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  public CropSwitchLinearBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public CropSwitchLinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent takes button, image, switch. That is slots 3, 2, 1, the reverse of the id table.
     super(bindingComponent, root, 0, (MaterialButton) bindings[3], (CropImageView) bindings[2], 
             (MaterialSwitch) bindings[1]);
     
     rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // No expressions are bound here, so a pass only clears the flags.
       mDirtyFlags = 0L;
@@ -54,7 +54,7 @@ public class CropSwitchLinearBinding extends CropSwitchBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -64,11 +64,21 @@ public class CropSwitchLinearBinding extends CropSwitchBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Replaces the initial -1, so p() stays true until h() runs.
+      // Replaces the initial -1, so hasPendingBindings() stays true until executeBindings() runs.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds six labels in a MaterialCardView root at slot 0, with a LinearLayout at slot 1 and
@@ -27,7 +27,7 @@ public class DetailCardBinding extends LabelsBinding {
     public final IncludeItemBinding includedFive;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -41,12 +41,12 @@ public class DetailCardBinding extends LabelsBinding {
         sparseIds.put(ViewIds.labelView, 12);
     }
 
-    public DetailCardBinding(@NonNull e_2 component, @NonNull View root) {
+    public DetailCardBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 13 is one past the highest slot read (12).
-        this(component, root, g_2.u(component, root, 13, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 13, includes, sparseIds));
     }
 
-    public DetailCardBinding(e_2 component,
+    public DetailCardBinding(DataBindingComponent component,
                              View root,
                              @NonNull Object[] views) {
         // Every argument is a TextView, so a slot mix-up compiles. The order is label 12, value 8,
@@ -59,7 +59,7 @@ public class DetailCardBinding extends LabelsBinding {
                 (android.widget.TextView) views[9],
                 (android.widget.TextView) views[7]);
 
-        // -1L is overwritten with 1 by r() below.
+        // -1L is overwritten with 1 by invalidateAll() below.
         dirtyFlags = -1L;
         this.cardView = (com.google.android.material.card.MaterialCardView) views[0];
         this.cardView.setTag(null);
@@ -72,29 +72,39 @@ public class DetailCardBinding extends LabelsBinding {
         this.includedFour = (views[5] != null) ? IncludeItemBinding.bind((android.view.View) views[5]) : null;
         this.includedFive = (views[6] != null) ? IncludeItemBinding.bind((android.view.View) views[6]) : null;
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -51,13 +51,13 @@ public final class DetailCardBinding2 {
       id = resources.ViewIds.detailFirstImage;
       // Lookups run first image, second image, first text, second text. Only the first missing
       // view is reported.
-      ImageView firstImage = (ImageView) W0.a_2.a(rootView, id);
+      ImageView firstImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = resources.ViewIds.detailSecondImage;
-      ImageView secondImage = (ImageView) W0.a_2.a(rootView, id);
+      ImageView secondImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class DetailCardBinding2 {
       id = resources.ViewIds.detailFirstText;
       // The cast runs before the null check, so a view of the wrong type throws ClassCastException
       // rather than the named exception.
-      TextView firstText = (TextView) W0.a_2.a(rootView, id);
+      TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = resources.ViewIds.detailSecondText;
-      TextView secondText = (TextView) W0.a_2.a(rootView, id);
+      TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

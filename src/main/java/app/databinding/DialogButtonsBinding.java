@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import app.resources.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the two dialog buttons. Subclasses supply both from their view slots.
  */
-public abstract class DialogButtonsBinding extends g_2 {
+public abstract class DialogButtonsBinding extends ViewDataBinding {
 
     public final MaterialButton positiveButton;
     public final MaterialButton negativeButton;
@@ -29,13 +29,13 @@ public abstract class DialogButtonsBinding extends g_2 {
      * Passes a null component. The root is inflated with no parent and is not attached.
      */
     public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // The cast throws ClassCastException if the layout yields a different binding type.
-        return (DialogButtonsBinding) q(inflater, LayoutIds.dialogButtons, null, false, component);
+        return (DialogButtonsBinding) inflateInternal(inflater, LayoutIds.dialogButtons, null, false, component);
     }
 
 }

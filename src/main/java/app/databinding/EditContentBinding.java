@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for the edit-content layout. The RelativeLayout root is slot 0 of views and
@@ -19,7 +19,7 @@ public class EditContentBinding extends FormBaseBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
-    public static final g_2.i_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -37,12 +37,12 @@ public class EditContentBinding extends FormBaseBinding {
         sparseIds.put(ViewIds.submitButton, 9);
     }
 
-    public EditContentBinding(@NonNull e_2 component, @NonNull View root) {
+    public EditContentBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 10 is one past the highest slot read (9).
-        this(component, root, g_2.u(component, root, 10, bindingComponent, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 10, bindingComponent, sparseIds));
     }
 
-    public EditContentBinding(e_2 component,
+    public EditContentBinding(DataBindingComponent component,
                               View root,
                               @NonNull Object[] views) {
         super(component, root, 0,
@@ -56,37 +56,47 @@ public class EditContentBinding extends FormBaseBinding {
                 (com.google.android.material.progressindicator.LinearProgressIndicator) views[4],
                 (android.widget.TextView) views[2]);
 
-        // -1L sets every bit, but r() at the end of the constructor replaces it with 1.
+        // -1L sets every bit, but invalidateAll() at the end of the constructor replaces it with 1.
         dirtyFlags = -1L;
         this.rootLayout = (android.widget.RelativeLayout) views[0];
         this.rootLayout.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Only clears the flags. Nothing is written to the views here.
      */
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

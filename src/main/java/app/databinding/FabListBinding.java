@@ -10,13 +10,13 @@ import com.velmenia.widgets.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.resources.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a list paired with a floating action button.
  */
-public abstract class FabListBinding extends g_2 {
+public abstract class FabListBinding extends ViewDataBinding {
 
     public final FloatingActionButton fab;
     public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public abstract class FabListBinding extends g_2 {
     public static FabListBinding inflate(@NonNull LayoutInflater inflater,
                                          @NonNull ViewGroup parent,
                                          boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class FabListBinding extends g_2 {
                                          boolean attachToParent,
                                          Object component) {
         // The cast throws ClassCastException if the layout yields a different binding type.
-        return (FabListBinding) q(inflater, LayoutIds.fabList, parent, attachToParent, component);
+        return (FabListBinding) inflateInternal(inflater, LayoutIds.fabList, parent, attachToParent, component);
     }
 
 }

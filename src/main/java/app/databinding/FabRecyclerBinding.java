@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a RelativeLayout root at slot 0, with the list at slot 1 and the fab at slot 2.
@@ -18,7 +18,7 @@ public class FabRecyclerBinding extends FabListBinding {
     public final RelativeLayout container;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -28,46 +28,56 @@ public class FabRecyclerBinding extends FabListBinding {
         sparseIds.put(ViewIds.listFab, 2);
     }
 
-    public FabRecyclerBinding(@NonNull e_2 component, @NonNull View root) {
+    public FabRecyclerBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 3 is one past the highest slot read (2).
-        this(component, root, g_2.u(component, root, 3, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 3, includes, sparseIds));
     }
 
-    public FabRecyclerBinding(e_2 component,
+    public FabRecyclerBinding(DataBindingComponent component,
                               View root,
                               @NonNull Object[] views) {
         super(component, root, 0,
                 (com.google.android.material.floatingactionbutton.FloatingActionButton) views[2],
                 (com.velmenia.widgets.RecyclerView) views[1]);
 
-        // All bits are set, then r() leaves the flags at 1.
+        // All bits are set, then invalidateAll() leaves the flags at 1.
         dirtyFlags = -1L;
         this.container = (android.widget.RelativeLayout) views[0];
         this.container.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

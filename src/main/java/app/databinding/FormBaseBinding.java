@@ -12,13 +12,13 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the form_base layout's nine views.
  */
-public abstract class FormBaseBinding extends g_2 {
+public abstract class FormBaseBinding extends ViewDataBinding {
 
   public final FloatingActionButton fab;
 
@@ -60,12 +60,12 @@ public abstract class FormBaseBinding extends g_2 {
 
   public static FormBaseBinding inflate(LayoutInflater inflater) {
     // Passes a null parent, false for attachToRoot and a null binding component.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FormBaseBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (FormBaseBinding) q(inflater, LayoutIds.form_base, null, false, bindingComponent);
+    return (FormBaseBinding) inflateInternal(inflater, LayoutIds.form_base, null, false, bindingComponent);
   }
 }

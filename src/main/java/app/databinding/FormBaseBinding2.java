@@ -6,13 +6,13 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the form card's views.
  */
-public abstract class FormBaseBinding2 extends g_2 {
+public abstract class FormBaseBinding2 extends ViewDataBinding {
     public final MaterialButton primaryButton;
 
     public final TextInputEditText titleInput;
@@ -34,14 +34,14 @@ public abstract class FormBaseBinding2 extends g_2 {
     }
 
     public static FormBaseBinding2 inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FormBaseBinding2 inflate(LayoutInflater inflater, Object optionalComponent) {
         // Nothing is attached because no parent is given; the caller attaches the root. The cast
         // fails if cardForm produces another binding type.
-        return (FormBaseBinding2) g_2.q(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
+        return (FormBaseBinding2) ViewDataBinding.q(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
     }
 
 }

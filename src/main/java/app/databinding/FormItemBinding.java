@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import app.resources.ViewIds;
 import app.ui.ViewExtensionsKt;
 import app.viewmodel.AppSettingsViewModel;
-import e0.e_2;
-import e0.g_2;
-import f0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the settings form: views in slots 0..11, optional includes at 6..9, and values from
@@ -27,7 +27,7 @@ public class FormItemBinding extends SpinnerFormBinding {
     public final IncludeItemBinding includedFour;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -37,12 +37,12 @@ public class FormItemBinding extends SpinnerFormBinding {
         sparseIds.put(ViewIds.actionButton, 11);
     }
 
-    public FormItemBinding(@NonNull e_2 component, @NonNull View root) {
+    public FormItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 12 is one past the highest slot read (11).
-        this(component, root, g_2.u(component, root, 12, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 12, includes, sparseIds));
     }
 
-    public FormItemBinding(e_2 component,
+    public FormItemBinding(DataBindingComponent component,
                            View root,
                            @NonNull Object[] views) {
         super(component, root, 0,
@@ -54,7 +54,7 @@ public class FormItemBinding extends SpinnerFormBinding {
                 (com.google.android.material.button.MaterialButton) views[11],
                 (com.velmenia.widgets.NumberPickerView) views[3]);
 
-        // All bits are set, then r() narrows the flags to 0x2.
+        // All bits are set, then invalidateAll() narrows the flags to 0x2.
         dirtyFlags = 0xffffffffffffffffL;
         this.button.setTag(null);
         this.autoCompleteText.setTag(null);
@@ -69,8 +69,8 @@ public class FormItemBinding extends SpinnerFormBinding {
         this.toggleSwitch.setTag(null);
         this.secondPicker.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class FormItemBinding extends SpinnerFormBinding {
             dirtyFlags |= 0x1L;
         }
         // notify that the data property changed
-        a(1);
-        super.x();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, and the views are updated outside it. A
         // change flagged during the update stays pending for the next pass.
         long flags;
@@ -130,25 +130,39 @@ public class FormItemBinding extends SpinnerFormBinding {
             autoCompleteText.setSimpleItems(items);
             ViewExtensionsKt.setText(autoCompleteText, selectedText, false);
             ViewExtensionsKt.setValue(firstPicker, firstValue);
-            a_2.a(toggleSwitch, checked);
+            CompoundButtonBindingAdapter.setChecked(toggleSwitch, checked);
             ViewExtensionsKt.setValue(secondPicker, secondValue);
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-rebind bit, separate from bit 0 used by setData. If setData follows
-            // before h(), the flags become 0x3.
+            // before executeBindings(), the flags become 0x3.
             dirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setData((AppSettingsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

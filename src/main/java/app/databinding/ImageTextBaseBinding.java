@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the image-and-text card's views.
  */
-public abstract class ImageTextBaseBinding extends g_2 {
+public abstract class ImageTextBaseBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
 
     public final TextView titleText;
@@ -35,13 +35,13 @@ public abstract class ImageTextBaseBinding extends g_2 {
     }
 
     public static ImageTextBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ImageTextBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // No parent is given and attachment is false, so the caller attaches the returned root.
-        return (ImageTextBaseBinding) g_2.q(inflater, resources.LayoutIds.cardImageText, null, false, optionalComponent);
+        return (ImageTextBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardImageText, null, false, optionalComponent);
     }
 
 }

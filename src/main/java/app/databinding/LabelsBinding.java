@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.resources.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base exposing six TextViews for a label card.
  */
-public abstract class LabelsBinding extends g_2 {
+public abstract class LabelsBinding extends ViewDataBinding {
 
     public final TextView labelView;
     public final TextView valueView;
@@ -41,12 +41,12 @@ public abstract class LabelsBinding extends g_2 {
      * Uses a null component and inflates with no parent, unattached.
      */
     public static LabelsBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static LabelsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (LabelsBinding) q(inflater, LayoutIds.labels, null, false, component);
+        return (LabelsBinding) inflateInternal(inflater, LayoutIds.labels, null, false, component);
     }
 
 }

@@ -11,10 +11,10 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import app.res.LayoutIds;
 import app.viewmodel.AdViewModel;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListFabBinding extends g_2 {
+public abstract class ListFabBinding extends ViewDataBinding {
 
   /**
    * This list is the androidx RecyclerView. secondRecyclerView is the app's own widget class.
@@ -44,14 +44,14 @@ public abstract class ListFabBinding extends g_2 {
 
   public static ListFabBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component. root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListFabBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (ListFabBinding) q(inflater, LayoutIds.list_fab, root, attachToRoot, bindingComponent);
+    return (ListFabBinding) inflateInternal(inflater, LayoutIds.list_fab, root, attachToRoot, bindingComponent);
   }
 
   public abstract void setViewModel(AdViewModel viewModel);

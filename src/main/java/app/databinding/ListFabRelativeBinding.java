@@ -13,12 +13,12 @@ import app.res.IconRes;
 import app.res.ViewIds;
 import app.ui2.BindingAdapters;
 import app.viewmodel.AdViewModel;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListFabRelativeBinding extends ListFabBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,37 +34,37 @@ public class ListFabRelativeBinding extends ListFabBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public ListFabRelativeBinding(e_2 bindingComponent, View root) {
+  public ListFabRelativeBinding(DataBindingComponent bindingComponent, View root) {
     // 5 covers slot 0 for the root and slots 1 to 4.
-    this(bindingComponent, root, u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public ListFabRelativeBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public ListFabRelativeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[3], (ExtendedFloatingActionButton) bindings[4], 
             (MessageBox) bindings[1], (com.velmenia.widgets.RecyclerView) bindings[2]);
     
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
-    // messageBox's tag is cleared like the root's, because h() binds it.
+    // messageBox's tag is cleared like the root's, because executeBindings() binds it.
     messageBox.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void setViewModel(AdViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
-      // Bit 0x1 marks a new model. r() uses 0x2, and h() reacts to either one through the 0x3
+      // Bit 0x1 marks a new model. invalidateAll() uses 0x2, and executeBindings() reacts to either one through the 0x3
       // mask.
       mDirtyFlags |= 0x1L;
     }
-    a(2);
-    super.x();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     int numberPurchased = 0;
     long dirtyFlags = 0;
     String messageText = null;
@@ -116,7 +116,7 @@ public class ListFabRelativeBinding extends ListFabBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -126,10 +126,24 @@ public class ListFabRelativeBinding extends ListFabBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId == 2) {
+      setViewModel((AdViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -14,13 +14,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.resources.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the login form. Subclasses pass in all twelve view fields.
  */
-public abstract class LoginFormBinding extends g_2 {
+public abstract class LoginFormBinding extends ViewDataBinding {
 
     public final MaterialButton loginButton;
     public final MaterialAutoCompleteTextView autoCompleteText;
@@ -62,13 +62,13 @@ public abstract class LoginFormBinding extends g_2 {
      * Passes a null component and inflates with no parent, unattached.
      */
     public static LoginFormBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // The cast throws ClassCastException if the layout yields a different binding type.
-        return (LoginFormBinding) q(inflater, LayoutIds.loginForm, null, false, component);
+        return (LoginFormBinding) inflateInternal(inflater, LayoutIds.loginForm, null, false, component);
     }
 
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the animation card's views.
  */
-public abstract class LottieBaseBinding extends g_2 {
+public abstract class LottieBaseBinding extends ViewDataBinding {
     public final MaterialButton button;
 
     public final LottieAnimationView animationView;
@@ -38,13 +38,13 @@ public abstract class LottieBaseBinding extends g_2 {
     }
 
     public static LottieBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static LottieBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated unattached and without a parent.
-        return (LottieBaseBinding) g_2.q(inflater, resources.LayoutIds.cardLottie, null, false, optionalComponent);
+        return (LottieBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardLottie, null, false, optionalComponent);
     }
 
 }

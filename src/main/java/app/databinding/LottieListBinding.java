@@ -9,10 +9,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velmenia.widgets.RecyclerView;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LottieListBinding extends g_2 {
+public abstract class LottieListBinding extends ViewDataBinding {
 
   /**
    * Both lists use the app's RecyclerView widget, not the androidx one.
@@ -43,12 +43,12 @@ public abstract class LottieListBinding extends g_2 {
       ViewGroup root, boolean attachToRoot) {
     // Delegates with a null binding component. root and attachToRoot pass through with the
     // lottie_list id.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LottieListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LottieListBinding) q(inflater, LayoutIds.lottie_list, root, attachToRoot, bindingComponent);
+    return (LottieListBinding) inflateInternal(inflater, LayoutIds.lottie_list, root, attachToRoot, bindingComponent);
   }
 }

@@ -9,12 +9,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velmenia.widgets.RecyclerView;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LottieListRelativeBinding extends LottieListBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -30,12 +30,12 @@ public class LottieListRelativeBinding extends LottieListBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public LottieListRelativeBinding(e_2 bindingComponent, View root) {
+  public LottieListRelativeBinding(DataBindingComponent bindingComponent, View root) {
     // 5 covers slot 0 for the root and slots 1 to 4 from the table.
-    this(bindingComponent, root, u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public LottieListRelativeBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public LottieListRelativeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent takes animation, list, empty text, second list. That is slots 4, 2, 1, 3, not
     // table order.
     super(bindingComponent, root, 0, (LottieAnimationView) bindings[4], (RecyclerView) bindings[2], 
@@ -43,12 +43,12 @@ public class LottieListRelativeBinding extends LottieListBinding {
     
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // No expressions are bound here, so a pass only clears the flags.
       mDirtyFlags = 0L;
@@ -56,7 +56,7 @@ public class LottieListRelativeBinding extends LottieListBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -66,11 +66,21 @@ public class LottieListRelativeBinding extends LottieListBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Replaces the initial -1, so p() stays true until h() runs.
+      // Replaces the initial -1, so hasPendingBindings() stays true until executeBindings() runs.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

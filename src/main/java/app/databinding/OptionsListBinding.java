@@ -8,10 +8,10 @@ import com.velmenia.widgets.OptionsListView;
 import com.velmenia.widgets.RecyclerView;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class OptionsListBinding extends g_2 {
+public abstract class OptionsListBinding extends ViewDataBinding {
 
   /**
    * The options view and the list are both held. The list is the app's RecyclerView widget.
@@ -31,12 +31,12 @@ public abstract class OptionsListBinding extends g_2 {
       ViewGroup root, boolean attachToRoot) {
     // Delegates with a null binding component. root and attachToRoot pass through with the
     // options_list id.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static OptionsListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (OptionsListBinding) q(inflater, LayoutIds.options_list, root, attachToRoot, bindingComponent);
+    return (OptionsListBinding) inflateInternal(inflater, LayoutIds.options_list, root, attachToRoot, bindingComponent);
   }
 }

@@ -8,12 +8,12 @@ import com.velmenia.widgets.OptionsListView;
 import com.velmenia.widgets.RecyclerView;
 
 import app.res.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class OptionsListLinearBinding extends OptionsListBinding {
 
-  public static final g_2.i_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,23 +27,23 @@ public class OptionsListLinearBinding extends OptionsListBinding {
   // Set bits mark bindings that still have to run
   public long mDirtyFlags = -1L;
 
-  public OptionsListLinearBinding(e_2 bindingComponent, View root) {
+  public OptionsListLinearBinding(DataBindingComponent bindingComponent, View root) {
     // 3 covers slot 0 for the root, 1 for the recycler and 2 for the options view.
-    this(bindingComponent, root, u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public OptionsListLinearBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public OptionsListLinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent takes the options view first (slot 2), then the recycler (slot 1).
     super(bindingComponent, root, 0, (OptionsListView) bindings[2], (RecyclerView) bindings[1]);
     
     rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       // No expressions are bound here, so a pass only clears the flags.
       mDirtyFlags = 0L;
@@ -51,7 +51,7 @@ public class OptionsListLinearBinding extends OptionsListBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -61,11 +61,21 @@ public class OptionsListLinearBinding extends OptionsListBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Replaces the initial -1, so p() stays true until h() runs.
+      // Replaces the initial -1, so hasPendingBindings() stays true until executeBindings() runs.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PhotoItemBinding extends AbstractPhotoBinding {
-  public static final g_2.i_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -20,29 +20,29 @@ public class PhotoItemBinding extends AbstractPhotoBinding {
 
   public final RelativeLayout root;
 
-  public PhotoItemBinding(e_2 components, View root) {
+  public PhotoItemBinding(DataBindingComponent components, View root) {
     // Three slots: the root at 0 and the two ids mapped below at 1 and 2.
-    this(components, root, u(components, root, 3, includes, viewIdMap));
+    this(components, root, mapBindings(components, root, 3, includes, viewIdMap));
   }
 
-  public PhotoItemBinding(e_2 components, View root, Object[] bindings) {
+  public PhotoItemBinding(DataBindingComponent components, View root, Object[] bindings) {
     // Slot indexes must match viewIdMap: 1 is leftImage, 2 is rightImage.
     super(components, root, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
     this.root = (RelativeLayout) bindings[0];
     this.root.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags == 0) {
             return false;
@@ -52,11 +52,11 @@ public class PhotoItemBinding extends AbstractPhotoBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   static {
@@ -64,4 +64,13 @@ public class PhotoItemBinding extends AbstractPhotoBinding {
         viewIdMap.put(resources.ViewIds.photoRightImage, 2);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

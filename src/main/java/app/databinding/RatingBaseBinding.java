@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the rating bar of the rating card.
  */
-public abstract class RatingBaseBinding extends g_2 {
+public abstract class RatingBaseBinding extends ViewDataBinding {
     public final AppCompatRatingBar ratingBar;
 
     public RatingBaseBinding(Object optionalComponent, View root, int localFieldCount, AppCompatRatingBar ratingBar) {
@@ -20,14 +20,14 @@ public abstract class RatingBaseBinding extends g_2 {
     }
 
     public static RatingBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static RatingBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated with no parent and not attached. The cast needs cardRating to yield
         // this type.
-        return (RatingBaseBinding) g_2.q(inflater, resources.LayoutIds.cardRating, null, false, optionalComponent);
+        return (RatingBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardRating, null, false, optionalComponent);
     }
 
 }

@@ -8,11 +8,11 @@ import com.velmenia.widgets.PrefixTextView;
 import com.velmenia.widgets.RecipientView;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecipientCardBinding extends AbstractRecipientBinding {
-  public static final g_2.i_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -20,30 +20,30 @@ public class RecipientCardBinding extends AbstractRecipientBinding {
 
   public final MaterialCardView card;
 
-  public RecipientCardBinding(e_2 components, View root) {
+  public RecipientCardBinding(DataBindingComponent components, View root) {
     // Five slots: the card at 0 and the four ids mapped below at 1 to 4.
-    this(components, root, u(components, root, 5, includes, viewIdMap));
+    this(components, root, mapBindings(components, root, 5, includes, viewIdMap));
   }
 
-  public RecipientCardBinding(e_2 components, View root, Object[] bindings) {
+  public RecipientCardBinding(DataBindingComponent components, View root, Object[] bindings) {
     // Slots are passed in reverse: firstButton is 4, secondButton 3, prefixText 2, recipient 1.
     // These indexes must keep matching viewIdMap.
     super(components, root, 0, (ImageButton) bindings[4], (ImageButton) bindings[3], (PrefixTextView) bindings[2], (RecipientView) bindings[1]);
     this.card = (MaterialCardView) bindings[0];
     this.card.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags == 0) {
             return false;
@@ -53,11 +53,11 @@ public class RecipientCardBinding extends AbstractRecipientBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   static {
@@ -68,4 +68,13 @@ public class RecipientCardBinding extends AbstractRecipientBinding {
         viewIdMap.put(resources.ViewIds.recipientFirstButton, 4);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a LinearLayout root at slot 0 holding one list at slot 1.
@@ -18,7 +18,7 @@ public class RecyclerContainerBinding extends RecyclerOnlyBinding {
     public final LinearLayout container;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -26,12 +26,12 @@ public class RecyclerContainerBinding extends RecyclerOnlyBinding {
         sparseIds.put(ViewIds.itemList, 1);
     }
 
-    public RecyclerContainerBinding(@NonNull e_2 component, @NonNull View root) {
+    public RecyclerContainerBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 2 is one past the highest slot read.
-        this(component, root, g_2.u(component, root, 2, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 2, includes, sparseIds));
     }
 
-    public RecyclerContainerBinding(e_2 component,
+    public RecyclerContainerBinding(DataBindingComponent component,
                                     View root,
                                     @NonNull Object[] views) {
         super(component, root, 0,
@@ -41,32 +41,42 @@ public class RecyclerContainerBinding extends RecyclerOnlyBinding {
         this.container = (android.widget.LinearLayout) views[0];
         this.container.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * Flag 1 is stored under the lock before x() runs, so p() returns true until h() clears it.
+     * Flag 1 is stored under the lock before requestRebind() runs, so hasPendingBindings() returns true until executeBindings() clears it.
      */
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.velmenia.widgets.RecyclerView;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerOnlyBinding extends g_2 {
+public abstract class RecyclerOnlyBinding extends ViewDataBinding {
 
   /**
    * The app's RecyclerView widget, not the androidx one.
@@ -27,12 +27,12 @@ public abstract class RecyclerOnlyBinding extends g_2 {
       ViewGroup root, boolean attachToRoot) {
     // Delegates with a null binding component. root and attachToRoot pass through with the
     // recycler_only id.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RecyclerOnlyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (RecyclerOnlyBinding) q(inflater, LayoutIds.recycler_only, root, attachToRoot, bindingComponent);
+    return (RecyclerOnlyBinding) inflateInternal(inflater, LayoutIds.recycler_only, root, attachToRoot, bindingComponent);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a ScrollView root (slot 0) wrapping a LinearLayout (slot 1), an optional include (slot 2),
@@ -22,7 +22,7 @@ public class ScrollWebBinding extends WebViewBinding {
     public final IncludeItemBinding includedBinding;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -32,12 +32,12 @@ public class ScrollWebBinding extends WebViewBinding {
         sparseIds.put(ViewIds.titleView, 5);
     }
 
-    public ScrollWebBinding(@NonNull e_2 component, @NonNull View root) {
+    public ScrollWebBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 6 is one past the highest slot read (5).
-        this(component, root, g_2.u(component, root, 6, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 6, includes, sparseIds));
     }
 
-    public ScrollWebBinding(e_2 component,
+    public ScrollWebBinding(DataBindingComponent component,
                             View root,
                             @NonNull Object[] views) {
         super(component, root, 0,
@@ -53,29 +53,39 @@ public class ScrollWebBinding extends WebViewBinding {
         // Null when slot 2 is empty, so callers must check before use.
         this.includedBinding = (views[2] != null) ? IncludeItemBinding.bind((android.view.View) views[2]) : null;
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.SearchView;
 import com.velmenia.widgets.OptionsListView;
 import com.velmenia.widgets.RecyclerView;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the search list screen's views.
  */
-public abstract class SearchListBaseBinding extends g_2 {
+public abstract class SearchListBaseBinding extends ViewDataBinding {
     public final SearchView searchView;
 
     /**
@@ -37,14 +37,14 @@ public abstract class SearchListBaseBinding extends g_2 {
      */
     public static SearchListBaseBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static SearchListBaseBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot, Object optionalComponent) {
         // The cast needs searchList to yield this binding type.
-        return (SearchListBaseBinding) g_2.q(inflater, resources.LayoutIds.searchList, root, attachToRoot, optionalComponent);
+        return (SearchListBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.searchList, root, attachToRoot, optionalComponent);
     }
 
 }

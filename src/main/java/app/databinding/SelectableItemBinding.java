@@ -53,19 +53,19 @@ public final class SelectableItemBinding {
       id = resources.ViewIds.selectableImage;
       // Lookups run image, title, subtitle, layout. If several views are missing, the exception
       // names only the first of them.
-      ShapeableImageView image = (ShapeableImageView) W0.a_2.a(rootView, id);
+      ShapeableImageView image = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = resources.ViewIds.selectableTitle;
-      TextView titleText = (TextView) W0.a_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = resources.ViewIds.selectableSubtitle;
-      TextView subtitleText = (TextView) W0.a_2.a(rootView, id);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class SelectableItemBinding {
       id = resources.ViewIds.selectableLayout;
       // A view of another type under this id throws ClassCastException before the null check runs.
       // Only a missing view leads to the named exception.
-      SelectableLinearLayout layout = (SelectableLinearLayout) W0.a_2.a(rootView, id);
+      SelectableLinearLayout layout = (SelectableLinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single button of the filled button card.
  */
-public abstract class SingleButtonBaseBinding extends g_2 {
+public abstract class SingleButtonBaseBinding extends ViewDataBinding {
     public final MaterialButton button;
 
     public SingleButtonBaseBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton button) {
@@ -20,14 +20,14 @@ public abstract class SingleButtonBaseBinding extends g_2 {
     }
 
     public static SingleButtonBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static SingleButtonBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated unattached. The cast needs cardFilledButton to yield a
         // SingleButtonBaseBinding.
-        return (SingleButtonBaseBinding) g_2.q(inflater, resources.LayoutIds.cardFilledButton, null, false, optionalComponent);
+        return (SingleButtonBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardFilledButton, null, false, optionalComponent);
     }
 
 }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import app.resources.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout exposing a single MaterialButton.
  */
-public abstract class SingleButtonBinding extends g_2 {
+public abstract class SingleButtonBinding extends ViewDataBinding {
 
     public final MaterialButton button;
 
@@ -27,13 +27,13 @@ public abstract class SingleButtonBinding extends g_2 {
      * Uses a null component and inflates with no parent, unattached.
      */
     public static SingleButtonBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static SingleButtonBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // The cast throws ClassCastException for any other binding type.
-        return (SingleButtonBinding) q(inflater, LayoutIds.singleButton, null, false, component);
+        return (SingleButtonBinding) inflateInternal(inflater, LayoutIds.singleButton, null, false, component);
     }
 
 }

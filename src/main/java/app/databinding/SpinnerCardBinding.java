@@ -7,11 +7,11 @@ import android.widget.Spinner;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SpinnerCardBinding extends AbstractSpinnerBinding {
-  public static final g_2.i_2 includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -19,30 +19,30 @@ public class SpinnerCardBinding extends AbstractSpinnerBinding {
 
   public final MaterialCardView card;
 
-  public SpinnerCardBinding(e_2 components, View root) {
+  public SpinnerCardBinding(DataBindingComponent components, View root) {
     // Four slots: the card at 0 and the three ids mapped below at 1 to 3.
-    this(components, root, u(components, root, 4, includes, viewIdMap));
+    this(components, root, mapBindings(components, root, 4, includes, viewIdMap));
   }
 
-  public SpinnerCardBinding(e_2 components, View root, Object[] bindings) {
+  public SpinnerCardBinding(DataBindingComponent components, View root, Object[] bindings) {
     // Constructor order is firstButton, spinner, secondButton, so the slots go 2, 1, 3 rather than
     // in index order.
     super(components, root, 0, (MaterialButton) bindings[2], (Spinner) bindings[1], (MaterialButton) bindings[3]);
     this.card = (MaterialCardView) bindings[0];
     this.card.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     // Any nonzero value counts as dirty, including the initial -1.
     synchronized(this) {
         if (dirtyFlags == 0) {
@@ -53,11 +53,11 @@ public class SpinnerCardBinding extends AbstractSpinnerBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   static {
@@ -67,4 +67,13 @@ public class SpinnerCardBinding extends AbstractSpinnerBinding {
         viewIdMap.put(resources.ViewIds.spinnerSecondButton, 3);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -15,17 +15,17 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import app.resources.LayoutIds;
 import app.viewmodel.AppSettingsViewModel;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the settings form. It holds the view fields and the AppSettingsViewModel given to
  * setData.
  */
-public abstract class SpinnerFormBinding extends g_2 {
+public abstract class SpinnerFormBinding extends ViewDataBinding {
 
     /**
-     * Starts null. FormItemBinding reads it in h() to fill the views.
+     * Starts null. FormItemBinding reads it in executeBindings() to fill the views.
      */
     public AppSettingsViewModel viewModelData;
     public final MaterialButton button;
@@ -62,7 +62,7 @@ public abstract class SpinnerFormBinding extends g_2 {
     public static SpinnerFormBinding inflate(@NonNull LayoutInflater inflater,
                                              @NonNull ViewGroup parent,
                                              boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class SpinnerFormBinding extends g_2 {
                                              boolean attachToParent,
                                              Object component) {
         // The cast throws ClassCastException if the layout yields a different binding type.
-        return (SpinnerFormBinding) q(inflater, LayoutIds.spinnerForm, parent, attachToParent, component);
+        return (SpinnerFormBinding) inflateInternal(inflater, LayoutIds.spinnerForm, parent, attachToParent, component);
     }
 
 }

@@ -44,11 +44,11 @@ public final class SpinnerItemBinding {
         int id;
         id = resources.ViewIds.spinnerLabel;
         TextView textView;
-        textView = (TextView) W0.a_2.a(rootView, id);
+        textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = resources.ViewIds.spinner;
             Spinner spinner;
-            spinner = (Spinner) W0.a_2.a(rootView, id);
+            spinner = (Spinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (spinner != null) {
                 // The root must be a LinearLayout or this cast throws.
                 return new SpinnerItemBinding((LinearLayout) rootView, textView, spinner);

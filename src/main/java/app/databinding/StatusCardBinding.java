@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.ViewIds;
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the login form inside a MaterialCardView root at slot 0, with twelve views at slots 1..12.
@@ -19,7 +19,7 @@ public class StatusCardBinding extends LoginFormBinding {
     public final MaterialCardView cardView;
     public long dirtyFlags;
 
-    public static final g_2.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sparseIds = new SparseIntArray();
 
     static {
@@ -40,12 +40,12 @@ public class StatusCardBinding extends LoginFormBinding {
         sparseIds.put(ViewIds.loginButton, 12);
     }
 
-    public StatusCardBinding(@NonNull e_2 component, @NonNull View root) {
+    public StatusCardBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 13 is one past the highest slot read (12).
-        this(component, root, g_2.u(component, root, 13, includes, sparseIds));
+        this(component, root, ViewDataBinding.u(component, root, 13, includes, sparseIds));
     }
 
-    public StatusCardBinding(e_2 component,
+    public StatusCardBinding(DataBindingComponent component,
                              View root,
                              @NonNull Object[] views) {
         // Arguments follow super's parameter order, so the slots jump: loginButton is views[12]
@@ -65,34 +65,44 @@ public class StatusCardBinding extends LoginFormBinding {
                 (android.widget.LinearLayout) views[9],
                 (com.google.android.material.textfield.TextInputEditText) views[6]);
 
-        // All bits are set, then r() leaves the flags at 1.
+        // All bits are set, then invalidateAll() leaves the flags at 1.
         dirtyFlags = -1L;
         this.cardView = (com.google.android.material.card.MaterialCardView) views[0];
         this.cardView.setTag(null);
 
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the title and button of the text_button layout.
  */
-public abstract class TextButtonBinding extends g_2 {
+public abstract class TextButtonBinding extends ViewDataBinding {
 
   public final TextView title;
 
@@ -30,12 +30,12 @@ public abstract class TextButtonBinding extends g_2 {
    * Passes a null parent, false for attachToRoot and a null binding component.
    */
   public static TextButtonBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static TextButtonBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (TextButtonBinding) q(inflater, LayoutIds.text_button, null, false, bindingComponent);
+    return (TextButtonBinding) inflateInternal(inflater, LayoutIds.text_button, null, false, bindingComponent);
   }
 }

@@ -39,7 +39,7 @@ public final class TitleCardBinding {
     missingId: {
       id = resources.ViewIds.titleCardText;
       // When this view is absent, the exception names the titleCardText resource.
-      TextView titleText = (TextView) W0.a_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -4,18 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import e0.e_2;
-import e0.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
-  public static final g_2.i_2 includes = new g_2.i_2(3);
+  public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
 
   public static final SparseIntArray viewIdMap = null;
 
   static {
     // The 2 here matches the slot the constructor reads as the toolbar binding. Three slots in
     // all, so change both together.
-    includes.a(0, new String[] {"toolbar_layout"}, new int[] {2}, new int[] {resources.LayoutIds.toolbarLayout});
+    includes.setIncludes(0, new String[] {"toolbar_layout"}, new int[] {2}, new int[] {resources.LayoutIds.toolbarLayout});
   }
 
   public long dirtyFlags = -1L;
@@ -24,32 +24,32 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
 
   public final ToolbarLayoutBinding toolbarLayout;
 
-  public ToolbarContentBinding(e_2 components, View root) {
-    this(components, root, u(components, root, 3, includes, viewIdMap));
+  public ToolbarContentBinding(DataBindingComponent components, View root) {
+    this(components, root, mapBindings(components, root, 3, includes, viewIdMap));
   }
 
-  public ToolbarContentBinding(e_2 components, View root, Object[] bindings) {
+  public ToolbarContentBinding(DataBindingComponent components, View root, Object[] bindings) {
     super(components, root, 1, (ToolbarBinding) bindings[2]);
     this.container = (LinearLayout) bindings[0];
     this.container.setTag(null);
     Object _toolbarLayout = bindings[1];
     // Slot 1 may be null, which leaves toolbarLayout null, so callers must check it before use.
     this.toolbarLayout = _toolbarLayout != null ? ToolbarLayoutBinding.bind((View) _toolbarLayout) : null;
-    y(this.toolbar);
-    z(root);
-    r();
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    j(this.toolbar);
+    executeBindingsOn(this.toolbar);
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Dirty if either this binding or the nested toolbar has pending work.
         if (dirtyFlags != 0) {
@@ -63,12 +63,22 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
   }
 
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         // Uses 2 rather than 1 and also calls r on the nested toolbar before x.
         dirtyFlags = 2;
     }
     this.toolbar.r();
-    x();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,13 +7,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the two-button input card.
  */
-public abstract class TwoButtonInputBaseBinding extends g_2 {
+public abstract class TwoButtonInputBaseBinding extends ViewDataBinding {
     public final MaterialButton firstButton;
 
     public final MaterialButton secondButton;
@@ -38,13 +38,13 @@ public abstract class TwoButtonInputBaseBinding extends g_2 {
     }
 
     public static TwoButtonInputBaseBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static TwoButtonInputBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is created with no parent and not attached, so the caller places it.
-        return (TwoButtonInputBaseBinding) g_2.q(inflater, resources.LayoutIds.cardTwoButtonInput, null, false, optionalComponent);
+        return (TwoButtonInputBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardTwoButtonInput, null, false, optionalComponent);
     }
 
 }

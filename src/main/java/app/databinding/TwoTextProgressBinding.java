@@ -8,13 +8,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.res.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two texts, a progress bar and the cancel and confirm buttons.
  */
-public abstract class TwoTextProgressBinding extends g_2 {
+public abstract class TwoTextProgressBinding extends ViewDataBinding {
 
   public final TextView title;
 
@@ -42,12 +42,12 @@ public abstract class TwoTextProgressBinding extends g_2 {
 
   public static TwoTextProgressBinding inflate(LayoutInflater inflater) {
     // Passes a null parent, false for attachToRoot and a null binding component.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static TwoTextProgressBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (TwoTextProgressBinding) q(inflater, LayoutIds.two_text_progress, null, false, bindingComponent);
+    return (TwoTextProgressBinding) inflateInternal(inflater, LayoutIds.two_text_progress, null, false, bindingComponent);
   }
 }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.resources.LayoutIds;
-import e0.f_2;
-import e0.g_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a title view above two web views.
  */
-public abstract class WebViewBinding extends g_2 {
+public abstract class WebViewBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final WebView firstWebView;
@@ -38,7 +38,7 @@ public abstract class WebViewBinding extends g_2 {
     public static WebViewBinding inflate(@NonNull LayoutInflater inflater,
                                          @NonNull ViewGroup parent,
                                          boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class WebViewBinding extends g_2 {
                                          @NonNull ViewGroup parent,
                                          boolean attachToParent,
                                          Object component) {
-        return (WebViewBinding) q(inflater, LayoutIds.webView, parent, attachToParent, component);
+        return (WebViewBinding) inflateInternal(inflater, LayoutIds.webView, parent, attachToParent, component);
     }
 
 }

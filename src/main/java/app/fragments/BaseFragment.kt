@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.R
+import com.velmenia.R
 import app.ui.base.BaseActivity
 import com.google.android.material.snackbar.Snackbar
 

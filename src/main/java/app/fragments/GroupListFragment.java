@@ -364,11 +364,11 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
                 onContactsPickedClicked(fragment, view);
             }
         });
-        u6.d_2 selection = getGroupsAdapterInstance().getSelection().d();
+        io.reactivex.Observable selection = getGroupsAdapterInstance().getSelection().d();
         Function1 isNonNegative = GroupListFragment$IsNonNegative.INSTANCE;
         // Negative positions, meaning no selection, are dropped so they never trigger a contacts
         // reload.
-        u6.d_2 filtered = selection.filter(value -> applyFilter(isNonNegative, value));
+        io.reactivex.Observable filtered = selection.filter(value -> applyFilter(isNonNegative, value));
         Intrinsics.checkNotNullExpressionValue(filtered, "filter(...)");
         final class OnSelectionChanged extends Lambda implements Function1 {
             public OnSelectionChanged() {

@@ -18,7 +18,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.viewModels
-import app.R
+import com.velmenia.R
 import app.databinding.WebViewBinding
 import app.ui.resolveThemeInt
 import app.viewmodel.PrefsViewModel

@@ -23,7 +23,7 @@ final public class VipSettings {
         vipState = new SubjectValueHolder(getPrefs().getBoolean("IS_VIP_MEMBER", false));
     }
 
-    public u6.d_2 getVipStateFlow() {
+    public io.reactivex.Observable getVipStateFlow() {
         return vipState.getSubject();
     }
 

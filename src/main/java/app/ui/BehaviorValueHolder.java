@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class BehaviorValueHolder {
 
     public Object value;
-    public final L6.a_2 subject;
+    public final io.reactivex.subjects.BehaviorSubject subject;
 
     public BehaviorValueHolder(Object obj) {
         value = obj;
-        L6.a_2 behaviorSubjectCreateDefault = L6.a_2.s(obj);
+        io.reactivex.subjects.BehaviorSubject behaviorSubjectCreateDefault = io.reactivex.subjects.BehaviorSubject.s(obj);
         Intrinsics.checkNotNullExpressionValue(behaviorSubjectCreateDefault, "createDefault(...)");
         subject = behaviorSubjectCreateDefault;
     }
@@ -40,7 +40,7 @@ public final class BehaviorValueHolder {
      */
     public final int emit() {
         if (subject.q()) {
-            L6.a_2 behaviorSubject = subject;
+            io.reactivex.subjects.BehaviorSubject behaviorSubject = subject;
             Object value = this.value;
             Intrinsics.checkNotNull(value);
             behaviorSubject.onNext(value);
@@ -53,8 +53,8 @@ public final class BehaviorValueHolder {
     }
 
     // Re-emits the current value whenever a new observer subscribes
-    public final u6.d_2 observe() {
-        u6.d_2 oservable = this.subject;
+    public final io.reactivex.Observable observe() {
+        io.reactivex.Observable oservable = this.subject;
         final class object extends Lambda implements Function1 {
 
             public object() {
@@ -64,13 +64,13 @@ public final class BehaviorValueHolder {
             /**
              * Reads the field at subscription time, not the value given at construction.
              */
-            public final void onSubscribed(x6.b_2 disposable) {
+            public final void onSubscribed(io.reactivex.disposables.Disposable disposable) {
                 int unused = emit();
             }
 
             @Override
             public Object invoke(Object o) {
-                onSubscribed((x6.b_2)o);
+                onSubscribed((io.reactivex.disposables.Disposable)o);
                 return Unit.INSTANCE;
             }
         }

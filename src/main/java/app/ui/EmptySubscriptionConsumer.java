@@ -17,13 +17,13 @@ public final class EmptySubscriptionConsumer extends Lambda implements Function1
         super(1);
     }
 
-    public final void accept(x6.b_2 it) {
+    public final void accept(io.reactivex.disposables.Disposable it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
-        accept((x6.b_2)o);
+        accept((io.reactivex.disposables.Disposable)o);
         return Unit.INSTANCE;
     }
 

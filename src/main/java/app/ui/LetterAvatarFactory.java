@@ -18,7 +18,7 @@ public final class LetterAvatarFactory {
      */
     public final LetterDrawable createLetterDrawable(char c) {
         return new LetterDrawable(
-                L.c_2.c(
+                androidx.core.graphics.ColorUtils.c(
                         Color.rgb(
                                 RangesKt.random(
                                         palette, Random.Default

@@ -9,8 +9,8 @@ public abstract class RxExtensionsKt {
     /**
      * Forwards all four callbacks to n() and returns its result. Each callback must be non-null.
      */
-    public static final x6.b_2 subscribeBy(
-            u6.d_2 observable,
+    public static final io.reactivex.disposables.Disposable subscribeBy(
+            io.reactivex.Observable observable,
             Function1 onNext,
             Function1 onError,
             Function0 onCompleted,
@@ -21,7 +21,7 @@ public abstract class RxExtensionsKt {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onCompleted, "onCompleted");
         Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
-        x6.b_2 disposable = observable.n(
+        io.reactivex.disposables.Disposable disposable = observable.n(
                 o -> invokeOnNext(onNext, o),
                 o -> invokeOnError(onError, o),
                 () -> invokeOnCompleted(onCompleted),
@@ -35,41 +35,41 @@ public abstract class RxExtensionsKt {
      * The receiver is only null-checked and otherwise unused. The created source runs listener and
      * then completes without emitting any item.
      */
-    public static u6.d_2 createObservable(
+    public static io.reactivex.Observable createObservable(
             Object obj, Function0 listener
     ) {
         Intrinsics.checkNotNullParameter(obj, "<this>");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        u6.d_2 observableCreate = u6.d_2.d(it -> emitAndComplete(listener, it));
+        io.reactivex.Observable observableCreate = io.reactivex.Observable.d(it -> emitAndComplete(listener, it));
         Intrinsics.checkNotNullExpressionValue(observableCreate, "create(...)");
         return observableCreate;
     }
 
-    public static final u6.d_2 subscribeOnAndObserveOnMain(
-            u6.d_2 observable,
-            u6.i_2 scheduleOn
+    public static final io.reactivex.Observable subscribeOnAndObserveOnMain(
+            io.reactivex.Observable observable,
+            io.reactivex.Scheduler scheduleOn
     ) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
         Intrinsics.checkNotNullParameter(scheduleOn, "scheduleOn");
-        // Applies scheduleOn through p() first, then k() with w6.a_2.a(). The input chain is left
+        // Applies scheduleOn through p() first, then k() with io.reactivex.android.schedulers.AndroidSchedulers.a(). The input chain is left
         // as it was, and the new one is returned.
-        u6.d_2 oservableSubscribeOn = observable.p(scheduleOn).k(w6.a_2.a());
+        io.reactivex.Observable oservableSubscribeOn = observable.p(scheduleOn).k(io.reactivex.android.schedulers.AndroidSchedulers.a());
         Intrinsics.checkNotNullExpressionValue(oservableSubscribeOn, "observeOn(...)");
         return oservableSubscribeOn;
     }
 
     /**
-     * If bit 0 of i is set, the passed scheduleOn is ignored and K6.a_2.b() is used instead. obj
+     * If bit 0 of i is set, the passed scheduleOn is ignored and io.reactivex.schedulers.Schedulers.b() is used instead. obj
      * is never read.
      */
-    public static u6.d_2 subscribeOnIoAndObserveOnMain(
-            u6.d_2 observable,
-            u6.i_2 scheduleOn,
+    public static io.reactivex.Observable subscribeOnIoAndObserveOnMain(
+            io.reactivex.Observable observable,
+            io.reactivex.Scheduler scheduleOn,
             int i,
             Object obj
     ) {
         if ((i & 1) != 0) {
-            scheduleOn = K6.a_2.b();
+            scheduleOn = io.reactivex.schedulers.Schedulers.b();
             Intrinsics.checkNotNullExpressionValue(scheduleOn, "io(...)");
         }
         return subscribeOnAndObserveOnMain(observable, scheduleOn);
@@ -79,7 +79,7 @@ public abstract class RxExtensionsKt {
      * Bits of i pick defaults: 1 onNext, 2 onError, 4 onCompleted, 8 onSubscribe. For example, i =
      * 6 swaps onError and onCompleted for no-ops. obj is unused.
      */
-    public static x6.b_2 subscribeByDefault(u6.d_2 observable, Function1 onNext, Function1 onError, Function0 onCompleted, Function1 onSubscribe, int i, Object obj) {
+    public static io.reactivex.disposables.Disposable subscribeByDefault(io.reactivex.Observable observable, Function1 onNext, Function1 onError, Function0 onCompleted, Function1 onSubscribe, int i, Object obj) {
         if ((i & 1) != 0) {
             onNext = EmptyNextConsumer.instance;
         }
@@ -116,7 +116,7 @@ public abstract class RxExtensionsKt {
      * Listener runs before onComplete, so an exception from listener means onComplete is never
      * reached here.
      */
-    public static final void emitAndComplete(Function0 listener, u6.e_2 flowEmitter) {
+    public static final void emitAndComplete(Function0 listener, io.reactivex.ObservableEmitter flowEmitter) {
         Intrinsics.checkNotNullParameter(listener, "$listener");
         Intrinsics.checkNotNullParameter(flowEmitter, "it");
         listener.invoke();

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubjectValueHolder {
 
     public Object value;
-    public final L6.c_2 subject;
+    public final io.reactivex.subjects.Subject subject;
 
     public SubjectValueHolder(Object obj) {
         value = obj;
         // The initial value is stored only in the field. It is not passed to the subject.
-        L6.b_2 publisherSubectCreate = L6.b_2.s();
+        io.reactivex.subjects.PublishSubject publisherSubectCreate = io.reactivex.subjects.PublishSubject.s();
         Intrinsics.checkNotNullExpressionValue(publisherSubectCreate, "create(...)");
         subject = publisherSubectCreate;
     }
@@ -29,7 +29,7 @@ public final class SubjectValueHolder {
      */
     public final int emit() {
         if (subject.q()) {
-            L6.c_2 subject = this.subject;
+            io.reactivex.subjects.Subject subject = this.subject;
             Object value = this.value;
             Intrinsics.checkNotNull(value);
             subject.onNext(value);
@@ -37,7 +37,7 @@ public final class SubjectValueHolder {
         return 0;
     }
 
-    public final L6.c_2 getSubject() {
+    public final io.reactivex.subjects.Subject getSubject() {
         return subject;
     }
 

@@ -2,16 +2,16 @@ package app.ui2;
 
 import android.widget.TextView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the countdown TextView inside the overlay by id; null when absent.
  */
-public final class CountDownViewLookup extends m_2 implements a_2 {
+public final class CountDownViewLookup extends Lambda implements Function0 {
   public final SendProgressOverlay overlay;
 
   public CountDownViewLookup(SendProgressOverlay overlay) {

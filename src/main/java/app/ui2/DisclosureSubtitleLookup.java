@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.ProminentDisclosureItemView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
@@ -14,7 +14,7 @@ import res.ViewIds;
  * Finds the subtitle TextView inside the ProminentDisclosureItemView; null when the id is not
  * there.
  */
-public final class DisclosureSubtitleLookup extends m_2 implements a_2 {
+public final class DisclosureSubtitleLookup extends Lambda implements Function0 {
   public final ProminentDisclosureItemView view;
 
   public DisclosureSubtitleLookup(ProminentDisclosureItemView view) {

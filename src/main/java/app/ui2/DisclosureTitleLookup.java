@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.ProminentDisclosureItemView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the title TextView inside the ProminentDisclosureItemView; null when the id is not there.
  */
-public final class DisclosureTitleLookup extends m_2 implements a_2 {
+public final class DisclosureTitleLookup extends Lambda implements Function0 {
   public final ProminentDisclosureItemView view;
 
   public DisclosureTitleLookup(ProminentDisclosureItemView view) {

@@ -2,16 +2,16 @@ package app.ui2;
 
 import com.google.android.material.button.MaterialButton;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the dismiss MaterialButton in the overlay; another view type under that id fails the cast.
  */
-public final class DismissButtonLookup extends m_2 implements a_2 {
+public final class DismissButtonLookup extends Lambda implements Function0 {
   public final SendProgressOverlay overlay;
 
   public DismissButtonLookup(SendProgressOverlay overlay) {

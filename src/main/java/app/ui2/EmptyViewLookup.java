@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.velmenia.widgets.RecyclerView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the empty-state view by id; null when the layout lacks it.
  */
-public final class EmptyViewLookup extends m_2 implements a_2 {
+public final class EmptyViewLookup extends Lambda implements Function0 {
   public final RecyclerView view;
 
   public EmptyViewLookup(RecyclerView view) {

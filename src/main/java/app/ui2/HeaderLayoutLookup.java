@@ -4,16 +4,16 @@ import android.widget.LinearLayout;
 
 import com.velmenia.widgets.RecyclerView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the header LinearLayout by id; another view type under that id fails the cast.
  */
-public final class HeaderLayoutLookup extends m_2 implements a_2 {
+public final class HeaderLayoutLookup extends Lambda implements Function0 {
   public final RecyclerView view;
 
   public HeaderLayoutLookup(RecyclerView view) {

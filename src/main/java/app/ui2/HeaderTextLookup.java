@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.RecyclerView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the header TextView inside the RecyclerView by id; null when absent.
  */
-public final class HeaderTextLookup extends m_2 implements a_2 {
+public final class HeaderTextLookup extends Lambda implements Function0 {
   public final RecyclerView view;
 
   public HeaderTextLookup(RecyclerView view) {

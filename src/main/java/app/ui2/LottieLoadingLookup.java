@@ -3,16 +3,16 @@ package app.ui2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velmenia.widgets.RecyclerView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the loading animation view; another view type under that id fails the cast.
  */
-public final class LottieLoadingLookup extends m_2 implements a_2 {
+public final class LottieLoadingLookup extends Lambda implements Function0 {
   public final RecyclerView view;
 
   public LottieLoadingLookup(RecyclerView view) {

@@ -2,16 +2,16 @@ package app.ui2;
 
 import com.velmenia.widgets.RecyclerView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Returns the androidx RecyclerView, not the widgets class that shares its simple name.
  */
-public final class NestedRecyclerLookup extends m_2 implements a_2 {
+public final class NestedRecyclerLookup extends Lambda implements Function0 {
   public final RecyclerView view;
 
   public NestedRecyclerLookup(RecyclerView view) {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import com.google.android.material.button.MaterialButton;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
@@ -12,7 +12,7 @@ import res.ViewIds;
  * Finds the pause/resume MaterialButton in the overlay; another view type under that id fails the
  * cast.
  */
-public final class PauseButtonLookup extends m_2 implements a_2 {
+public final class PauseButtonLookup extends Lambda implements Function0 {
   public final SendProgressOverlay overlay;
 
   public PauseButtonLookup(SendProgressOverlay overlay) {

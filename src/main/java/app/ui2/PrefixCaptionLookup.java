@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.PrefixTextView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the caption TextView inside the PrefixTextView by id; null when the id is absent.
  */
-public final class PrefixCaptionLookup extends m_2 implements a_2 {
+public final class PrefixCaptionLookup extends Lambda implements Function0 {
   public final PrefixTextView view;
 
   public PrefixCaptionLookup(PrefixTextView view) {

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.PrefixTextView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
@@ -14,7 +14,7 @@ import res.ViewIds;
  * Finds the subtitle TextView in the PrefixTextView; a view of another type under that id fails
  * the cast.
  */
-public final class PrefixSubtitleLookup extends m_2 implements a_2 {
+public final class PrefixSubtitleLookup extends Lambda implements Function0 {
   public final PrefixTextView view;
 
   public PrefixSubtitleLookup(PrefixTextView view) {

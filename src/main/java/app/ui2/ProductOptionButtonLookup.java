@@ -3,9 +3,9 @@ package app.ui2;
 import com.velmenia.widgets.MultiOptionButton;
 import com.velmenia.widgets.ProductView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
@@ -13,7 +13,7 @@ import res.ViewIds;
  * Returns the MultiOptionButton under productOptionButton; any other view type under that id fails
  * the cast.
  */
-public final class ProductOptionButtonLookup extends m_2 implements a_2 {
+public final class ProductOptionButtonLookup extends Lambda implements Function0 {
   public final ProductView view;
 
   public ProductOptionButtonLookup(ProductView view) {

@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.ProductView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the subtitle TextView inside the ProductView by id; null when absent.
  */
-public final class ProductSubtitleLookup extends m_2 implements a_2 {
+public final class ProductSubtitleLookup extends Lambda implements Function0 {
   public final ProductView view;
 
   public ProductSubtitleLookup(ProductView view) {

@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.RecipientView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the name TextView inside the RecipientView by id; null when absent.
  */
-public final class RecipientNameLookup extends m_2 implements a_2 {
+public final class RecipientNameLookup extends Lambda implements Function0 {
   public final RecipientView view;
 
   public RecipientNameLookup(RecipientView view) {

@@ -25,17 +25,17 @@ public final class RecyclerEmptyStateObserver extends RecyclerView.AdapterDataOb
       // Empty: the list goes (8), the error layout shows (0), and the callback gets true.
       com.velmenia.widgets.RecyclerView.recyclerViewOf(recyclerView).setVisibility(Integer.valueOf(8));
       com.velmenia.widgets.RecyclerView.errorLayoutOf(recyclerView).setVisibility(Integer.valueOf(0));
-      i7.l_2 callback = com.velmenia.widgets.RecyclerView.callbackOf(recyclerView);
+      kotlin.jvm.functions.Function1 callback = com.velmenia.widgets.RecyclerView.callbackOf(recyclerView);
       if (callback != null) {
-        V6.r_2 result = (V6.r_2) callback.m(Boolean.TRUE);
+        kotlin.Unit result = (kotlin.Unit) callback.m(Boolean.TRUE);
       }
     } else {
       // Not empty: the reverse, and the callback gets false.
       com.velmenia.widgets.RecyclerView.recyclerViewOf(recyclerView).setVisibility(Integer.valueOf(0));
       com.velmenia.widgets.RecyclerView.errorLayoutOf(recyclerView).setVisibility(Integer.valueOf(8));
-      i7.l_2 callback = com.velmenia.widgets.RecyclerView.callbackOf(recyclerView);
+      kotlin.jvm.functions.Function1 callback = com.velmenia.widgets.RecyclerView.callbackOf(recyclerView);
       if (callback != null) {
-        V6.r_2 result = (V6.r_2) callback.m(Boolean.FALSE);
+        kotlin.Unit result = (kotlin.Unit) callback.m(Boolean.FALSE);
       }
     }
   }

@@ -2,14 +2,14 @@ package app.ui2;
 
 import com.velmenia.widgets.RecyclerView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * getDimension gives the value already in pixels for this display, unrounded, boxed to Float.
  */
-public final class ResourceDimensionLookup extends m_2 implements a_2 {
+public final class ResourceDimensionLookup extends Lambda implements Function0 {
   public final RecyclerView view;
 
   public ResourceDimensionLookup(RecyclerView view) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import V6.f_2;
-import V6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -29,14 +29,14 @@ import res.StringRes;
 public final class SendProgressOverlay extends MaterialCardView {
    public final DisplayMetrics displayMetrics;
    public WindowManager wm;
-   public final f_2 totalRecipientView$delegate;
-   public final f_2 totalPendingView$delegate;
-   public final f_2 totalSentView$delegate;
-   public final f_2 totalFailedView$delegate;
-   public final f_2 countDownView$delegate;
-   public final f_2 stopButton$delegate;
-   public final f_2 pauseResumeButton$delegate;
-   public final f_2 dismissPopUpButton$delegate;
+   public final Lazy totalRecipientView$delegate;
+   public final Lazy totalPendingView$delegate;
+   public final Lazy totalSentView$delegate;
+   public final Lazy totalFailedView$delegate;
+   public final Lazy countDownView$delegate;
+   public final Lazy stopButton$delegate;
+   public final Lazy pauseResumeButton$delegate;
+   public final Lazy dismissPopUpButton$delegate;
    public final WindowManager.LayoutParams layoutParams;
    /**
     * Raw touch point and window offset saved on a press; a move adds the finger's travel to the
@@ -73,14 +73,14 @@ public final class SendProgressOverlay extends MaterialCardView {
       // With top-centre gravity, x 0 keeps it centred and y is 200 px down from the top; dragging
       // changes both.
       params.y = 200;
-      this.totalRecipientView$delegate = g_2.b(new TotalRecipientViewLookup(this));
-      this.totalPendingView$delegate = g_2.b(new TotalPendingViewLookup(this));
-      this.totalSentView$delegate = g_2.b(new TotalSentViewLookup(this));
-      this.totalFailedView$delegate = g_2.b(new TotalFailedViewLookup(this));
-      this.countDownView$delegate = g_2.b(new CountDownViewLookup(this));
-      this.stopButton$delegate = g_2.b(new StopButtonLookup(this));
-      this.pauseResumeButton$delegate = g_2.b(new PauseButtonLookup(this));
-      this.dismissPopUpButton$delegate = g_2.b(new DismissButtonLookup(this));
+      this.totalRecipientView$delegate = LazyKt.b(new TotalRecipientViewLookup(this));
+      this.totalPendingView$delegate = LazyKt.b(new TotalPendingViewLookup(this));
+      this.totalSentView$delegate = LazyKt.b(new TotalSentViewLookup(this));
+      this.totalFailedView$delegate = LazyKt.b(new TotalFailedViewLookup(this));
+      this.countDownView$delegate = LazyKt.b(new CountDownViewLookup(this));
+      this.stopButton$delegate = LazyKt.b(new StopButtonLookup(this));
+      this.pauseResumeButton$delegate = LazyKt.b(new PauseButtonLookup(this));
+      this.dismissPopUpButton$delegate = LazyKt.b(new DismissButtonLookup(this));
       this.attachListener = new AttachStateListener(this);
       // Neither setupViews nor bindListeners needs wm; it is read through getWm only when the
       // window is shown, moved or removed.
@@ -111,10 +111,10 @@ public final class SendProgressOverlay extends MaterialCardView {
 
    @NotNull
    public final WindowManager getWm() {
-      // If wm is still null, j7.l_2.p is called with the field name before it is returned.
+      // If wm is still null, kotlin.jvm.internal.Intrinsics.p is called with the field name before it is returned.
       WindowManager windowManager = this.wm;
       if (windowManager == null) {
-         j7.l_2.p("wm");
+         kotlin.jvm.internal.Intrinsics.p("wm");
       }
 
       return windowManager;
@@ -178,7 +178,7 @@ public final class SendProgressOverlay extends MaterialCardView {
     * Runs the callback on each click and sets the button text to its result, cast to CharSequence,
     * so the caller picks the pause/resume label.
     */
-   public final void setOnPauseClickListener(@NotNull i7.a_2 l) {
+   public final void setOnPauseClickListener(@NotNull kotlin.jvm.functions.Function0 l) {
       this.getPauseResumeButton().setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
@@ -190,7 +190,7 @@ public final class SendProgressOverlay extends MaterialCardView {
    /**
     * The callback's return value is ignored.
     */
-   public final void setOnStopClickListener(@NotNull i7.a_2 l) {
+   public final void setOnStopClickListener(@NotNull kotlin.jvm.functions.Function0 l) {
       this.getStopButton().setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {

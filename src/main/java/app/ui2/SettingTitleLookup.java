@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.SettingItemView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the title TextView inside the SettingItemView by id; null when absent.
  */
-public final class SettingTitleLookup extends m_2 implements a_2 {
+public final class SettingTitleLookup extends Lambda implements Function0 {
   public final SettingItemView view;
 
   public SettingTitleLookup(SettingItemView view) {

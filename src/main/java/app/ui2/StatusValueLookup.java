@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 import com.velmenia.widgets.StatusItemView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the value TextView inside the StatusItemView by id; null when absent.
  */
-public final class StatusValueLookup extends m_2 implements a_2 {
+public final class StatusValueLookup extends Lambda implements Function0 {
   public final StatusItemView view;
 
   public StatusValueLookup(StatusItemView view) {

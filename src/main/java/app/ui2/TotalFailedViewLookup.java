@@ -2,16 +2,16 @@ package app.ui2;
 
 import com.velmenia.widgets.StatusItemView;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import res.ViewIds;
 
 /**
  * Finds the failed-count StatusItemView in the overlay; null when the id is absent.
  */
-public final class TotalFailedViewLookup extends m_2 implements a_2 {
+public final class TotalFailedViewLookup extends Lambda implements Function0 {
   public final SendProgressOverlay overlay;
 
   public TotalFailedViewLookup(SendProgressOverlay overlay) {

@@ -42,7 +42,7 @@ public final class AdViewModel extends ViewModel {
     public VipSettings purchasePrefs;
 
     public AdViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     public final void showInterstitialAd() {

@@ -48,7 +48,7 @@ public final class AppSettingsViewModel extends ViewModel {
         this.packageNames = labels;
         // Injection must happen before the package scan and sessionKey. getPackageManager and
         // getVersionCode throw until their fields are set.
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
         List apps = AndroidUtilsKt.getWhatsAppPackages(getPackageManager());
         int size = apps.size();
         AppItem[] appItemArr = new AppItem[size];

@@ -27,7 +27,7 @@ public final class BillingViewModel extends ViewModel  {
     public BulksApp app;
 
     public BillingViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     public final BulksApp getApp() {

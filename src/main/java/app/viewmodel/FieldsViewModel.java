@@ -23,7 +23,7 @@ public final class FieldsViewModel extends ViewModel {
     public RecordTable fieldsRepo;
 
     public FieldsViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class GroupViewModel extends ViewModel {
     public RecordTable fieldsRepo;
 
     public GroupViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ImageSaveViewModel extends ViewModel {
     public BulksApp app;
 
     public ImageSaveViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     public final BulksApp getApp() {

@@ -16,7 +16,7 @@ public final class PrefsViewModel extends ViewModel  {
     public AppSettings appPrefs;
 
     public PrefsViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     /**

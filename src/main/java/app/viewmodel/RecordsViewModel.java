@@ -33,7 +33,7 @@ public final class RecordsViewModel extends ViewModel {
     public Toast toast;
 
     public RecordsViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     /**

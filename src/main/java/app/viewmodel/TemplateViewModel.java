@@ -34,7 +34,7 @@ public final class TemplateViewModel extends ViewModel {
     public List<MessageTemplate> items = new ArrayList<>();
 
     public TemplateViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class WhatsAppViewModel extends ViewModel  {
     public WhatsAppRepo whatsAppRepo;
 
     public WhatsAppViewModel() {
-        BulksApp.Companion.getInstance().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
     }
 
     /**

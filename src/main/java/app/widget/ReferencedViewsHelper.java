@@ -1,6 +1,6 @@
 package app.widget;
 
-import B.l_2;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.c_2;
+import androidx.constraintlayout.widget.ConstraintHelper;
 
 /**
  * Base helper that can pass its own visibility and elevation on to the
  * views it references once it is attached
  */
-public abstract class ReferencedViewsHelper extends c_2 {
+public abstract class ReferencedViewsHelper extends ConstraintHelper {
     /**
      * Both flags start false and g only ever sets them, never clears them.
      */
@@ -44,7 +44,7 @@ public abstract class ReferencedViewsHelper extends c_2 {
         }
     }
 
-    public abstract void applyToLayout(l_2 layoutMeasureState, int pipelineId, int tasks);
+    public abstract void applyToLayout(VirtualLayout layoutMeasureState, int pipelineId, int tasks);
 
     @Override
     public void setVisibility(int visibility) {

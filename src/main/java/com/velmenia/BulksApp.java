@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
  * BaseBindingActivity only through a weak reference, so that activity can still be collected.
  */
 public final class BulksApp extends Application implements Application.ActivityLifecycleCallbacks {
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static AppComponent appComponent;
     public static ContentResolver contentResolver;
@@ -44,7 +44,7 @@ public final class BulksApp extends Application implements Application.ActivityL
     public BulksApp() {
         // This runs in the constructor, before onCreate, so the component exists before any
         // injection. getAppComponent throws until this line has run.
-        BulksApp.companion.setAppComponent(AppComponentHolder.Companion.create(this));
+        BulksApp.Companion.setAppComponent(AppComponentHolder.Companion.create(this));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         super.onCreate();
 
         // Injection must come first, because getAppPreferences throws until appPreferences is set.
-        BulksApp.companion.getAppComponent().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
         prefs = this.getAppPreferences();
         // Applies the stored theme once at startup, so the first activity already uses it.
         setUiMode(((Number)prefs.getThemeState().get()).intValue());
@@ -153,7 +153,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 
         // Stored statically so getContentResolver3 can hand it out without a Context.
-        BulksApp.companion.setContentResolver(contentResolver);
+        BulksApp.Companion.setContentResolver(contentResolver);
         // Realm is initialised here, before any activity is created and can open a Realm.
         Realm.init(this);
         prefs = this.getAppPreferences();

@@ -1,8 +1,6 @@
 package ui.bottomnav;
 
-import P3.e_2;
-
-import U.a0_2;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import j4.c_2;
+import com.google.android.material.navigation.NavigationBarMenuView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +17,7 @@ import java.util.List;
 /**
  * Bottom navigation bar whose width is the sum of its item widths, centred by its layout params.
  */
-public class BottomNavBar extends c_2 {
+public class BottomNavBar extends NavigationBarMenuView {
 
     // Upper bound for the width of each inactive item.
     public final int maxActiveItemWidth;
@@ -48,14 +46,14 @@ public class BottomNavBar extends c_2 {
         setLayoutParams(layoutParams);
 
         Resources res = getResources();
-        maxActiveItemWidth = res.getDimensionPixelSize(e_2.d);
-        minItemWidth = res.getDimensionPixelSize(e_2.e);
-        maxItemWidth = res.getDimensionPixelSize(e_2.b);
-        minActiveItemWidth = res.getDimensionPixelSize(e_2.c);
+        maxActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.d);
+        minItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.e);
+        maxItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.b);
+        minActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.c);
     }
 
     @Override
-    public j4.a_2 g(Context context) {
+    public com.google.android.material.navigation.NavigationBarItemView g(Context context) {
         return new BottomNavItemStyle(context);
     }
 
@@ -73,7 +71,7 @@ public class BottomNavBar extends c_2 {
                 continue;
             }
             // In RTL the same offsets are counted from the right edge.
-            if (a0_2.z(this) == View.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.z(this) == View.LAYOUT_DIRECTION_RTL) {
                 child.layout(
                         parentWidth - used - child.getMeasuredWidth(),
                         0,
@@ -88,7 +86,7 @@ public class BottomNavBar extends c_2 {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        androidx.appcompat.view.menu.e_2 menu = getMenu();
+        androidx.appcompat.view.menu.MenuBuilder menu = getMenu();
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int maxAvailable = width;
         int visibleCount = menu.G().size();

@@ -1,25 +1,22 @@
 package ui.bottomnav;
 
-import P3.e_2;
-import P3.i_2;
-
 import android.content.Context;
 
 /**
  * Supplies the item layout and default margin resources used by BottomNavBar items.
  */
-public class BottomNavItemStyle extends j4.a_2 {
+public class BottomNavItemStyle extends com.google.android.material.navigation.NavigationBarItemView {
 
     public BottomNavItemStyle(Context context) {
         super(context);
     }
     @Override
     public int getItemLayoutResId() {
-        return i_2.a;
+        return com.google.android.material.R.layout.a;
     }
 
     @Override
     public int getItemDefaultMarginResId() {
-        return e_2.f;
+        return com.google.android.material.R.dimen.f;
     }
 }

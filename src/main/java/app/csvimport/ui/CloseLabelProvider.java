@@ -4,14 +4,14 @@ import android.content.Context;
 
 import resources.StringRes;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the close label from string resources, using the context it was built with.
  */
-public final class CloseLabelProvider extends m_2 implements a_2 {
+public final class CloseLabelProvider extends Lambda implements Function0 {
     public final /* synthetic */ Context $context;
 
 

@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x6.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Opens a CSV, lets the user map each header column to a field, then imports a 1-based row range
@@ -54,7 +54,7 @@ public final class CsvImportDialog extends BaseDialog {
 
   public final NewFieldDialog sheet;
   public final FormScreenBinding binding;
-  public b_2 importJob;
+  public Disposable importJob;
   public Function0 onImported;
   public final List<FileData> rows = new ArrayList<>();
   public final IndeterminateDrawable<CircularProgressIndicatorSpec> spinnerIcon;
@@ -65,7 +65,7 @@ public final class CsvImportDialog extends BaseDialog {
 
     sheet = new NewFieldDialog(context);
     spinnerIcon = IndeterminateDrawable.createCircularDrawable(context,
-      new CircularProgressIndicatorSpec(context, null, 0, P3.l_2.o)
+      new CircularProgressIndicatorSpec(context, null, 0, com.google.android.material.R.style.o)
     );
 
     // Built lazily because fieldsRepo is still null here. It is injected a few lines below and
@@ -333,7 +333,7 @@ public final class CsvImportDialog extends BaseDialog {
    * re-enabled, the callback runs and the dialog closes. On error only the stack trace is printed,
    * so the loading state stays and the dialog stays open.
    */
-  public b_2 startImport() {
+  public Disposable startImport() {
     return RxExtensionsKt.subscribeWithCallbacks(
       RxExtensionsKt.subscribeOnIoAndObserveOnMain(
         RxExtensionsKt.createObservable(this, () -> {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.velmenia.BulksApp;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Optional tutorial prompt. It is skipped once the user opts out or this instance has already
@@ -29,7 +29,7 @@ public final class DontShowAgainDialog extends BaseDialog {
 
     public DontShowAgainDialog(Context context) {
         super(context);
-        BulksApp.Companion.getComponent().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
         configure(false);
     }
 
@@ -44,7 +44,7 @@ public final class DontShowAgainDialog extends BaseDialog {
         });
     }
 
-    public void setOnConfirmListener(a_2 l) {
+    public void setOnConfirmListener(Function0 l) {
         // Replaces the secondButton listener; whichever of this and setupListeners runs last
         // decides the behaviour.
         getBinding().secondButton.setOnClickListener(v -> {

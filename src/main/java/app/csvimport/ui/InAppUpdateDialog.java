@@ -29,9 +29,9 @@ public final class InAppUpdateDialog extends BaseDialog {
 	public final InAppUpdateDialogBinding binding;
 	public final RequestManager requestManager;
 	public InAppUpdateRepository inAppUpdateRepo;
-	public final x4.a_2 starter;
+	public final com.google.android.play.core.common.IntentSenderForResultStarter starter;
 
-	public InAppUpdateDialog(Context context, @NonNull x4.a_2 starter) {
+	public InAppUpdateDialog(Context context, @NonNull com.google.android.play.core.common.IntentSenderForResultStarter starter) {
 		super(context);
 		// Glide ties these image requests to this context's lifecycle.
 		requestManager = Glide.with(context);
@@ -66,7 +66,7 @@ public final class InAppUpdateDialog extends BaseDialog {
 		getBinding().detailText.setText(getContext().getString(StringRes.checkingDetail));
 		getBinding().updateButton.setEnabled(false);
 
-		Function1<v4.a_2, Unit> onUpdateInfo = updateInfo -> {
+		Function1<com.google.android.play.core.appupdate.AppUpdateInfo, Unit> onUpdateInfo = updateInfo -> {
 			// 2 means an update is available
 			if (updateInfo.b() == 2)
 				InAppUpdateDialog.this.showUpdateAvailable(updateInfo);
@@ -80,7 +80,7 @@ public final class InAppUpdateDialog extends BaseDialog {
 		show();
 	}
 
-	public final void showUpdateAvailable(@NonNull v4.a_2 updateInfo) {
+	public final void showUpdateAvailable(@NonNull com.google.android.play.core.appupdate.AppUpdateInfo updateInfo) {
 		requestManager.load(IconRes.updateAvailable).into(getBinding().statusIcon);
 		getBinding().headlineText.setText(getContext().getString(StringRes.updateAvailableHeadline));
 		getBinding().detailText.setText(getContext().getString(StringRes.updateAvailableDetail));

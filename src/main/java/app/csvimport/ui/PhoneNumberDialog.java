@@ -8,7 +8,7 @@ import resources.StringRes;
 import android.content.Context;
 import android.os.Bundle;
 
-import i7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.regex.Pattern;
 
@@ -49,7 +49,7 @@ public final class PhoneNumberDialog extends BaseDialog {
         return binding;
     }
 
-    public void setOnSaveListener(q_2 l) {
+    public void setOnSaveListener(Function3 l) {
         getBinding().secondaryButton.setOnClickListener((v) -> {
             if (validateNumber()) {
                 // Arguments go in the order contactId, number, name.

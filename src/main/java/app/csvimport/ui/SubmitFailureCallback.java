@@ -1,15 +1,15 @@
 package app.csvimport.ui;
 
-import V6.r_2;
+import kotlin.Unit;
 
-import i7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import j7.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards a failed submit's Throwable to SuggestionDialog.onSubmitFailed.
  */
-public final class SubmitFailureCallback extends j_2 implements l_2 {
+public final class SubmitFailureCallback extends FunctionReferenceImpl implements Function1 {
     public SubmitFailureCallback(Object m) {
         super(1, m, SuggestionDialog.class, "onSubmitFailed", "onSubmitFailed(Ljava/lang/Throwable;)V", 0);
     }
@@ -18,7 +18,7 @@ public final class SubmitFailureCallback extends j_2 implements l_2 {
     public Object m(Object p) {
         // A non-Throwable argument fails this cast with ClassCastException.
         invokeFailure((Throwable) p);
-        return r_2.a;
+        return Unit.a;
     }
 
     public final void invokeFailure(Throwable p) {

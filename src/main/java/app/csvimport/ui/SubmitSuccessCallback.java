@@ -1,15 +1,15 @@
 package app.csvimport.ui;
 
-import V6.r_2;
+import kotlin.Unit;
 
-import i7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j7.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards completion to SuggestionDialog.onSubmitSuccess, which takes no arguments.
  */
-public final class SubmitSuccessCallback extends j_2 implements a_2 {
+public final class SubmitSuccessCallback extends FunctionReferenceImpl implements Function0 {
 
 
 
@@ -20,7 +20,7 @@ public final class SubmitSuccessCallback extends j_2 implements a_2 {
     @Override
     public Object j() {
         invokeSuccess();
-        return r_2.a;
+        return Unit.a;
     }
 
     /**

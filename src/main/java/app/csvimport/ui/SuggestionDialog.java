@@ -18,10 +18,10 @@ import com.velmenia.BulksApp;
 import com.velmenia.repositories.SuggestionDataRepo;
 import com.velmenia.utils.Countries;
 
-import V6.f_2;
-import V6.g_2;
-import V6.r_2;
-import W6.v_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Locale;
 
@@ -40,20 +40,20 @@ public final class SuggestionDialog extends BaseDialog {
     public final LoginFormBinding binding;
     public final CountdownTimer timer = new CountdownTimer();
 
-    public final f_2 submitLabel;
-    public final f_2 closeLabel;
-    public final f_2 retryLabel;
+    public final Lazy submitLabel;
+    public final Lazy closeLabel;
+    public final Lazy retryLabel;
 
     public SuggestionDialog(Context context) {
         super(context);
         // The binding is assigned first, so getBinding() is non-null for the rest of construction.
         binding = LoginFormBinding.inflate(getInflater());
-        submitLabel = g_2.b(new SubmitLabelProvider(context));
-        closeLabel = g_2.b(new CloseLabelProvider(context));
-        retryLabel = g_2.b(new RetryLabelProvider(context));
+        submitLabel = LazyKt.b(new SubmitLabelProvider(context));
+        closeLabel = LazyKt.b(new CloseLabelProvider(context));
+        retryLabel = LazyKt.b(new RetryLabelProvider(context));
         // Fills the public fields through injection. onCreate reads countries and tm without null
         // checks, so this must run before the dialog is created.
-        BulksApp.Companion.getComponent().inject(this);
+        BulksApp.Companion.getAppComponent().inject(this);
         configure(true);
     }
 
@@ -114,7 +114,7 @@ public final class SuggestionDialog extends BaseDialog {
     public void onActionButtonClick() {
         final var buttonText = requireValueOf(getBinding().actionButton);
 
-        if (j7.l_2.a(buttonText, getSubmitLabel()) || j7.l_2.a(buttonText, getRetryLabel())) {
+        if (kotlin.jvm.internal.Intrinsics.a(buttonText, getSubmitLabel()) || kotlin.jvm.internal.Intrinsics.a(buttonText, getRetryLabel())) {
             if (validateForm()) {
                 getInputManager().hideSoftInputFromWindow(getBinding().actionButton.getWindowToken(), 0);
                 getBinding().progressIndicator.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public final class SuggestionDialog extends BaseDialog {
                         new SubmitFailureCallback(this)
                 );
             }
-        } else if (j7.l_2.a(buttonText, getCloseLabel())) {
+        } else if (kotlin.jvm.internal.Intrinsics.a(buttonText, getCloseLabel())) {
             dismiss();
         }
     }
@@ -143,7 +143,7 @@ public final class SuggestionDialog extends BaseDialog {
     public void timerTask(int time) {
         runOnMainThread(getApp(), () -> {
             getBinding().actionButton.setEnabled(validateForm());
-            return r_2.a;
+            return Unit.a;
         });
     }
 
@@ -193,7 +193,7 @@ public final class SuggestionDialog extends BaseDialog {
      * Taken from the selected country text and prepended to the phone number on submit.
      */
     public String getCountryCode() {
-        return (String) v_2.z(r7.o_2.U(requireValueOf(getBinding().countryCodeArray), new String[]{"("}, false, 0, 6, (Object) null));
+        return (String) CollectionsKt.z(kotlin.text.StringsKt.U(requireValueOf(getBinding().countryCodeArray), new String[]{"("}, false, 0, 6, (Object) null));
     }
 
     public BulksApp getApp() {

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import i7.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates or edits a message template. A null templateId means a new template; a non-null id means
@@ -89,7 +89,7 @@ public final class TemplateDialog extends BaseDialog {
         });
     }
 
-    public void setOnSaveListener(l_2 l) {
+    public void setOnSaveListener(Function1 l) {
         // The dialog dismisses only after a valid save. The current templateId is passed, so it is
         // null for a new template.
         getBinding().firstButton.setOnClickListener((v) -> {

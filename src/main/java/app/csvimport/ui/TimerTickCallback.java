@@ -1,15 +1,15 @@
 package app.csvimport.ui;
 
-import V6.r_2;
+import kotlin.Unit;
 
-import i7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import j7.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each timer tick to SuggestionDialog.timerTask as an int.
  */
-public final class TimerTickCallback extends j_2 implements l_2 {
+public final class TimerTickCallback extends FunctionReferenceImpl implements Function1 {
 
 
     public TimerTickCallback(Object receiver) {
@@ -20,7 +20,7 @@ public final class TimerTickCallback extends j_2 implements l_2 {
     public Object m(Object p) {
         // Throws ClassCastException unless the tick value is a Number.
         invokeTick(((Number) p).intValue());
-        return r_2.a;
+        return Unit.a;
     }
 
     public final void invokeTick(int intValue) {

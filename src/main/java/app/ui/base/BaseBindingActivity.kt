@@ -8,7 +8,7 @@ import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.R
+import com.velmenia.R
 import com.velmenia.mvvm.views.fragments.BaseFragment
 
 abstract class BaseBindingActivity : AppCompatActivity() {

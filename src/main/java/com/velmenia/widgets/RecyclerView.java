@@ -3,8 +3,8 @@ package com.velmenia.widgets;
 import res.LayoutIds;
 import res.StyleableIds;
 
-import V6.f_2;
-import V6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui2.EmptyViewLookup;
 import app.ui2.HeaderLayoutLookup;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import i7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -37,21 +37,21 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class RecyclerView extends FrameLayout {
     @NotNull
-    public final f_2 recyclerView;
+    public final Lazy recyclerView;
     @NotNull
-    public final f_2 defWidth;
+    public final Lazy defWidth;
     @NotNull
-    public final f_2 emptyView;
+    public final Lazy emptyView;
     @NotNull
-    public final f_2 errorView;
+    public final Lazy errorView;
     @NotNull
-    public final f_2 errorTextView;
+    public final Lazy errorTextView;
     @NotNull
-    public final f_2 errorLayout;
+    public final Lazy errorLayout;
     @NotNull
     public final RecyclerEmptyStateObserver adapterObserver;
     @Nullable
-    public l_2 callback;
+    public Function1 callback;
 
     public RecyclerView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
@@ -60,12 +60,12 @@ public final class RecyclerView extends FrameLayout {
     public RecyclerView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        this.recyclerView = g_2.b(new NestedRecyclerLookup(this));
-        this.defWidth = g_2.b(new ResourceDimensionLookup(this));
-        this.emptyView = g_2.b(new EmptyViewLookup(this));
-        this.errorView = g_2.b(new LottieLoadingLookup(this));
-        this.errorTextView = g_2.b(new HeaderTextLookup(this));
-        this.errorLayout = g_2.b(new HeaderLayoutLookup(this));
+        this.recyclerView = LazyKt.b(new NestedRecyclerLookup(this));
+        this.defWidth = LazyKt.b(new ResourceDimensionLookup(this));
+        this.emptyView = LazyKt.b(new EmptyViewLookup(this));
+        this.errorView = LazyKt.b(new LottieLoadingLookup(this));
+        this.errorTextView = LazyKt.b(new HeaderTextLookup(this));
+        this.errorLayout = LazyKt.b(new HeaderLayoutLookup(this));
         this.adapterObserver = new RecyclerEmptyStateObserver(this);
 
         // Inflation happens before any getter below is called, since the attribute code that
@@ -97,7 +97,7 @@ public final class RecyclerView extends FrameLayout {
         return view.getErrorLayout();
     }
 
-    public static final l_2 callbackOf(RecyclerView view) {
+    public static final Function1 callbackOf(RecyclerView view) {
         return view.callback;
     }
 
@@ -129,11 +129,11 @@ public final class RecyclerView extends FrameLayout {
         return (androidx.recyclerview.widget.RecyclerView) this.recyclerView.getValue();
     }
 
-    public final void addItemDecoration(@NotNull androidx.recyclerview.widget.RecyclerView.n_2 decor) {
+    public final void addItemDecoration(@NotNull androidx.recyclerview.widget.RecyclerView.ItemDecoration decor) {
         getRecyclerView().h(decor);
     }
 
-    public final void addOnScrollListener(@NotNull androidx.recyclerview.widget.RecyclerView.t_2 listener) {
+    public final void addOnScrollListener(@NotNull androidx.recyclerview.widget.RecyclerView.OnScrollListener listener) {
         getRecyclerView().l(listener);
     }
 
@@ -147,36 +147,36 @@ public final class RecyclerView extends FrameLayout {
     }
 
     @Nullable
-    public final androidx.recyclerview.widget.RecyclerView.g_2 getAdapter() {
+    public final androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
         return getRecyclerView().getAdapter();
     }
 
     @Nullable
-    public final androidx.recyclerview.widget.RecyclerView.o_2 getLayoutManager() {
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager() {
         return getRecyclerView().getLayoutManager();
     }
 
     // Removes the observer if present, then registers it again on the current adapter.
     public final void unregisterAdapterObserver() {
         try {
-            androidx.recyclerview.widget.RecyclerView.g_2 adapter = getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null) {
                 adapter.u(this.adapterObserver);
             }
         } catch (IllegalStateException e) {
-            androidx.recyclerview.widget.RecyclerView.g_2 adapter = getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null) {
                 adapter.s(this.adapterObserver);
             }
             return;
         } catch (Throwable throwable) {
-            androidx.recyclerview.widget.RecyclerView.g_2 adapter = getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null) {
                 adapter.s(this.adapterObserver);
             }
             throw throwable;
         }
-        androidx.recyclerview.widget.RecyclerView.g_2 adapter = getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
         if (adapter != null) {
             adapter.s(this.adapterObserver);
         }
@@ -189,7 +189,7 @@ public final class RecyclerView extends FrameLayout {
         getErrorTextView().setText(String.valueOf(message));
     }
 
-    public final void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.g_2 adapter) {
+    public final void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         // The adapter is set first, so the observer is handled on the new adapter that getAdapter
         // returns.
         getRecyclerView().setAdapter(adapter);
@@ -205,7 +205,7 @@ public final class RecyclerView extends FrameLayout {
         getEmptyView().setVisibility(enabled ? 8 : 0);
     }
 
-    public final void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.o_2 layoutManager) {
+    public final void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         getRecyclerView().setLayoutManager(layoutManager);
     }
 }

@@ -2,7 +2,7 @@ package com.velmenia.widgets;
 
 import res.ColorIds;
 
-import I.a_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -27,7 +27,7 @@ public final class SelectableLinearLayout extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
 
         // One drawable is created here and reused for every selection.
-        this.foreGroundDrawable = new ColorDrawable(a_2.c(getContext(), ColorIds.selectedOverlay));
+        this.foreGroundDrawable = new ColorDrawable(ContextCompat.c(getContext(), ColorIds.selectedOverlay));
     }
 
     @NotNull

@@ -3,8 +3,8 @@ package com.velmenia.widgets;
 import res.LayoutIds;
 import res.StyleableIds;
 
-import V6.f_2;
-import V6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui2.SettingTitleLookup;
 import app.ui2.SettingValueLookup;
@@ -24,9 +24,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SettingItemView extends LinearLayout {
     @NotNull
-    public final f_2 titleView;
+    public final Lazy titleView;
     @NotNull
-    public final f_2 descriptionView;
+    public final Lazy descriptionView;
 
     public SettingItemView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
@@ -35,8 +35,8 @@ public final class SettingItemView extends LinearLayout {
     public SettingItemView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        this.titleView = g_2.b(new SettingTitleLookup(this));
-        this.descriptionView = g_2.b(new SettingValueLookup(this));
+        this.titleView = LazyKt.b(new SettingTitleLookup(this));
+        this.descriptionView = LazyKt.b(new SettingValueLookup(this));
 
         // The layout must be inflated first, because bindAttributes writes into the text views it
         // contains.

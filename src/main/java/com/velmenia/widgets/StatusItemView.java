@@ -3,8 +3,8 @@ package com.velmenia.widgets;
 import res.LayoutIds;
 import res.StyleableIds;
 
-import V6.f_2;
-import V6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui2.StatusLabelLookup;
 import app.ui2.StatusValueLookup;
@@ -24,9 +24,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StatusItemView extends LinearLayout {
     @NotNull
-    public final f_2 statusTitle;
+    public final Lazy statusTitle;
     @NotNull
-    public final f_2 statusValue;
+    public final Lazy statusValue;
 
     public StatusItemView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
@@ -35,8 +35,8 @@ public final class StatusItemView extends LinearLayout {
     public StatusItemView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        this.statusTitle = g_2.b(new StatusLabelLookup(this));
-        this.statusValue = g_2.b(new StatusValueLookup(this));
+        this.statusTitle = LazyKt.b(new StatusLabelLookup(this));
+        this.statusValue = LazyKt.b(new StatusValueLookup(this));
 
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableIds.statusItemAttrs);
         TypedArray styledAttributes = typedArray;

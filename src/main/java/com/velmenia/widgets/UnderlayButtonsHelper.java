@@ -18,7 +18,7 @@ public final class UnderlayButtonsHelper extends UnderlayButtonsBase {
     }
 
     @Override
-    public void setupUnderlayButtons(androidx.recyclerview.widget.RecyclerView.D_2 viewHolder, List underlayButtons) {
+    public void setupUnderlayButtons(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, List underlayButtons) {
         // Appends to the list, so entries already in it are kept.
         underlayButtons.addAll(buttons);
     }

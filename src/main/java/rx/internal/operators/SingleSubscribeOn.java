@@ -1,6 +1,6 @@
 package rx.internal.operators;
 
-import A6.e_2;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,12 +40,12 @@ public final class SingleSubscribeOn extends Single {
 
         public final SingleSource source;
 
-        public final e_2 serialDisposable;
+        public final SequentialDisposable serialDisposable;
 
         public SubscribeOnObserver(SingleObserver actual, SingleSource source) {
             this.downstream = actual;
             this.source = source;
-            this.serialDisposable = new e_2();
+            this.serialDisposable = new SequentialDisposable();
         }
 
         @Override

@@ -2,9 +2,9 @@ package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import d2.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import j2.A_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public abstract class a_2 {
     public static int a(
             final List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder rewinder,
-            final b_2 options) throws IOException {
+            final ArrayPool options) throws IOException {
         return d(
                 parsers,
                 new g_2() {
@@ -37,11 +37,11 @@ public abstract class a_2 {
                     public int a(ImageHeaderParser parser) throws IOException {
                         // Each parser gets a fresh stream built on the rewinder's descriptor, so
                         // one parser's reads don't shift the next one's start.
-                        A_2 is = null;
+                        RecyclableBufferedInputStream is = null;
                         int result;
                         try {
                             is =
-                                    new A_2(
+                                    new RecyclableBufferedInputStream(
                                             new FileInputStream(rewinder.a().getFileDescriptor()),
                                             options);
                             result = parser.a(is, options);
@@ -57,7 +57,7 @@ public abstract class a_2 {
     }
 
     public static int b(
-            final List<ImageHeaderParser> parsers, final InputStream is, final b_2 options)
+            final List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool options)
             throws IOException {
         // A null stream gives -1, the same result as no parser knowing.
         if (is == null) {
@@ -66,11 +66,11 @@ public abstract class a_2 {
 
         InputStream markSupportingStream;
         // Every parser must start at the same position, which needs mark/reset. A stream without
-        // mark support is wrapped in A_2 first.
+        // mark support is wrapped in RecyclableBufferedInputStream first.
         if (is.markSupported()) {
             markSupportingStream = is;
         } else {
-            markSupportingStream = new A_2(is, options);
+            markSupportingStream = new RecyclableBufferedInputStream(is, options);
         }
         // Lets each parser read up to 5 MB before the stream is reset.
         markSupportingStream.mark(5 * 1024 * 1024);
@@ -95,7 +95,7 @@ public abstract class a_2 {
     }
 
     public static int c(
-            final List<ImageHeaderParser> parsers, final ByteBuffer buffer, final b_2 options)
+            final List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool options)
             throws IOException {
         if (buffer == null) {
             return -1;
@@ -107,11 +107,11 @@ public abstract class a_2 {
                     @Override
                     public int a(ImageHeaderParser parser) throws IOException {
                         try {
-                            // The same buffer is shared by all parsers. w2.a_2.d runs after each
+                            // The same buffer is shared by all parsers. com.bumptech.glide.util.ByteBufferUtil.d runs after each
                             // one, even on an exception.
                             return parser.c(buffer, options);
                         } finally {
-                            w2.a_2.d(buffer);
+                            com.bumptech.glide.util.ByteBufferUtil.d(buffer);
                         }
                     }
                 });
@@ -136,7 +136,7 @@ public abstract class a_2 {
     public static ImageHeaderParser.ImageType e(
             final List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder rewinder,
-            final b_2 options)
+            final ArrayPool options)
             throws IOException {
         // Same scheme as a, but it asks for the image type.
         return h(
@@ -144,10 +144,10 @@ public abstract class a_2 {
                 new h_2() {
                     @Override
                     public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-                        A_2 is = null;
+                        RecyclableBufferedInputStream is = null;
                         try {
                             is =
-                                    new A_2(
+                                    new RecyclableBufferedInputStream(
                                             new FileInputStream(rewinder.a().getFileDescriptor()),
                                             options);
                             return parser.d(is);
@@ -162,7 +162,7 @@ public abstract class a_2 {
     }
 
     public static ImageHeaderParser.ImageType f(
-            final List<ImageHeaderParser> parsers, final InputStream is, final b_2 options)
+            final List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool options)
             throws IOException {
         // A null stream gives UNKNOWN rather than throwing.
         if (is == null) {
@@ -173,7 +173,7 @@ public abstract class a_2 {
         if (is.markSupported()) {
             markSupportingStream = is;
         } else {
-            markSupportingStream = new A_2(is, options);
+            markSupportingStream = new RecyclableBufferedInputStream(is, options);
         }
         // Lets each parser read up to 5 MB before the stream is reset.
         markSupportingStream.mark(5 * 1024 * 1024);
@@ -210,7 +210,7 @@ public abstract class a_2 {
                         try {
                             return parser.b(buffer);
                         } finally {
-                            w2.a_2.d(buffer);
+                            com.bumptech.glide.util.ByteBufferUtil.d(buffer);
                         }
                     }
                 });
