@@ -2,7 +2,7 @@ package topics2;
 
 import android.content.Context;
 
-import sdk.SdkInfo;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,11 +27,11 @@ public abstract class TopicsProvider {
       // Picks the implementation matching the available ad services extension version
       public final TopicsProvider create(Context context) {
          TopicsProvider provider;
-         if (SdkInfo.INSTANCE.getVersion() >= 5) {
+         if (AdServicesInfo.INSTANCE.version() >= 5) {
             provider = (TopicsProvider)(new Api5TopicsManager(context));
          } else {
             // Versions below 4 yield null, so callers must handle a missing provider.
-            provider = SdkInfo.INSTANCE.getVersion() == 4 ? (TopicsProvider)(new Api4TopicsManager(context)) : null;
+            provider = AdServicesInfo.INSTANCE.version() == 4 ? (TopicsProvider)(new Api4TopicsManager(context)) : null;
          }
 
          return provider;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Base for card lists. It shares one inflater and passes binding to each holder's own bind method.
  */
-public abstract class BaseTemplateAdapter extends RecyclerView.Adapter<BaseTemplateAdapter.BaseViewHolder> {
+public abstract class BaseTemplateAdapter<VH extends BaseTemplateAdapter.BaseViewHolder> extends RecyclerView.Adapter<VH> {
     @NotNull
     public final LayoutInflater inflater;
 
@@ -24,13 +24,13 @@ public abstract class BaseTemplateAdapter extends RecyclerView.Adapter<BaseTempl
         this.notifyDataSetChanged();
     }
 
-    public void bindHolder(@NotNull BaseViewHolder holder, int position) {
+    public void bindHolder(@NotNull VH holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(position);
     }
 
     @Override
-    public void onBindViewHolder(@NotNull BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull VH holder, int position) {
         bindHolder(holder, position);
     }
 

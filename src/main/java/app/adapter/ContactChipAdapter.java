@@ -43,8 +43,8 @@ public final class ContactChipAdapter extends BaseTemplateAdapter<ContactChipAda
         // per request.
         RequestManager manager = Glide.with(context)
                 .setDefaultRequestOptions(new RequestOptions()
-                        .m0(new CropCircleTransformation())
-                        .c());
+                        .transform(new CropCircleTransformation())
+                        .circleCrop());
         Intrinsics.checkNotNullExpressionValue(manager, "setDefaultRequestOptions(...)");
         this.requestManager = manager;
     }
@@ -81,7 +81,7 @@ public final class ContactChipAdapter extends BaseTemplateAdapter<ContactChipAda
             // The contact's own icon stands in until the image has loaded, and stays if it fails.
             adapter.requestManager.load(adapter.contacts.get(position).getIconValue()).into(new CustomTarget(100, 100) {
                 @Override
-                public void b(Object resource, Transition transition) {
+                public void onResourceReady(Object resource, Transition transition) {
                     applyIcon((Drawable) resource, transition);
                 }
 
@@ -90,16 +90,16 @@ public final class ContactChipAdapter extends BaseTemplateAdapter<ContactChipAda
                     binding.endChip.setChipIcon(resource);
                 }
 
-                @Override public void e(@Nullable Drawable placeholder) {
+                @Override public void onLoadStarted(@Nullable Drawable placeholder) {
                     binding.endChip.setChipIcon(contact.getColor());
                 }
 
-                @Override public void g(@Nullable Drawable errorDrawable) {
+                @Override public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     binding.endChip.setChipIcon(contact.getColor());
                 }
 
                 @Override
-                public void j(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                     binding.endChip.setChipIcon(contact.getColor());
                 }
             });

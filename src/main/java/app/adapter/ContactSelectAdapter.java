@@ -45,7 +45,7 @@ public final class ContactSelectAdapter extends BaseTemplateAdapter<ContactSelec
         Intrinsics.checkNotNullParameter(context, "context");
         RequestManager manager = Glide.with(context)
                 .setDefaultRequestOptions((new RequestOptions())
-                .m0(new CropCircleTransformation()));
+                .transform(new CropCircleTransformation()));
         Intrinsics.checkNotNullExpressionValue(manager, "setDefaultRequestOptions(...)");
         this.requestManager = manager;
         selectionState = new BehaviorValueHolder(false);
@@ -204,7 +204,7 @@ public final class ContactSelectAdapter extends BaseTemplateAdapter<ContactSelec
                     .c()
                     .a0(contactRepo.getLetterDrawable(name.charAt(0)));
 
-            letterRequest.j(contactRepo.getLetterDrawable(name.charAt(0))).into(binding.image);
+            letterRequest.error(contactRepo.getLetterDrawable(name.charAt(0))).into(binding.image);
             // The selected state is read at the same cursor position as the rest of the row.
             binding.getRoot().setSelected(ContactList.isSelected$default(contactRepo, 0, 1, (Object)null));
             binding.titleText.setText(name);

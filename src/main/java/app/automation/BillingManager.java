@@ -1,15 +1,15 @@
 package app.automation;
 
-import B1.AcknowledgePurchaseParams;
-import B1.BillingClient;
-import B1.BillingClientStateListener;
-import B1.BillingFlowParams;
-import B1.ProductDetails;
-import B1.ProductDetailsResponseListener;
-import B1.PurchasesResponseListener;
-import B1.PurchasesUpdatedListener;
-import B1.QueryProductDetailsParams;
-import B1.QueryPurchasesParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import app.app.BuildFlags;
 import app.settings.VipSettings;
@@ -22,12 +22,12 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.velmenia.BulksApp;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j7.Intrinsics;
-import j7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import V6.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -87,7 +87,7 @@ public final class BillingManager {
                 return BillingClient.newBuilder(BillingManager.this.getApp()).setListener(getPurchaseUpdateListenerOf(BillingManager.this)).enablePendingPurchases().build();
             }
         }
-        this.billingClientHolder = kotlin.LazyKt.b(new ClientFactory());
+        this.billingClientHolder = kotlin.LazyKt.lazy(new ClientFactory());
         // Injection must precede initBilling, which reads purchasePrefs and, through the client
         // factory, app.
         BulksApp.Companion.getAppComponent().inject(this);
@@ -196,7 +196,7 @@ public final class BillingManager {
         if (offerToken != null && Intrinsics.areEqual(productDetails.getProductType(), "subs")) {
             productDetailsParamsBuilder.setOfferToken(offerToken);
         }
-        BillingFlowParams.Builder builderSetProductDetailsParamsList = BillingFlowParams.newBuilder().setProductDetailsParamsList(kotlin.collections.CollectionsKt.d(productDetailsParamsBuilder.build()));
+        BillingFlowParams.Builder builderSetProductDetailsParamsList = BillingFlowParams.newBuilder().setProductDetailsParamsList(kotlin.collections.CollectionsKt.listOf(productDetailsParamsBuilder.build()));
         Intrinsics.checkNotNullExpressionValue(builderSetProductDetailsParamsList, "setProductDetailsParamsList(...)");
         // This code only tells whether the flow opened; the purchase outcome arrives later through
         // purchaseUpdateListener.
@@ -401,7 +401,7 @@ public final class BillingManager {
         // No purchases at all means no subscription, so access is revoked.
         if (purchases != null && !purchases.isEmpty()) {
             for (Purchase purchase : purchases) {
-                Log.e(AndroidUtilsKt.getSimpleClassName(this), "grantRevokeAccess:" + purchase.getPurchaseState() + " " + purchase.a());
+                Log.e(AndroidUtilsKt.getSimpleClassName(this), "grantRevokeAccess:" + purchase.getPurchaseState() + " " + purchase.getProducts());
                 int purchaseState = purchase.getPurchaseState();
                 // Purchase state 1 (PURCHASED) is acknowledged; 0 (unspecified), 2 (pending) and
                 // anything else revoke access. With several purchases each one sets or clears the

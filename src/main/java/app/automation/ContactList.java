@@ -205,7 +205,7 @@ public final class ContactList {
     public void logSelectedIds() {
         String simpleClassName = AndroidUtilsKt.getSimpleClassName(this);
         // All joinToString defaults apply, so ids are joined with ", ".
-        String selectedIdString = CollectionsKt.joinToString$default(this.selectedIds, null, null, null, 0, null, null, 63, null);
+        String selectedIdString = CollectionsKt.joinToString(this.selectedIds, ", ", "", "", -1, "...", null);
         Log.e(simpleClassName, "selectedIdString: " + selectedIdString);
     }
 

@@ -176,7 +176,7 @@ public final class ExcelReader {
     }
 
     public Observable load(Uri uri) {
-        return Observable.d(emitter -> openWorkbook(this, uri, emitter));
+        return Observable.create(emitter -> openWorkbook(this, uri, emitter));
     }
 
     public void reset() {

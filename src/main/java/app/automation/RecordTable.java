@@ -11,10 +11,10 @@ import android.util.Log;
 
 import com.velmenia.BulksApp;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j7.DefaultConstructorMarker;
-import j7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public final class RecordTable {
             // missing column keeps its literal text.
             String value = list != null ? (String) list.get(index) : null;
             if (value != null) {
-                message = kotlin.text.StringsKt.p(message, "<FIELD_" + str + ">", value, false, 4, null);
+                message = kotlin.text.StringsKt.replace(message, "<FIELD_" + str + ">", value, false);
             }
         }
         return message;
@@ -157,7 +157,7 @@ public final class RecordTable {
 
     public final void fillData(Map<String, List<String>> values) {
         int index = 0;
-        for (FieldEntry fieldEntry : this.fields.subList(3, kotlin.collections.CollectionsKt.h(this.fields))) {
+        for (FieldEntry fieldEntry : this.fields.subList(3, kotlin.collections.CollectionsKt.getLastIndex(this.fields))) {
             Log.e(AndroidUtilsKt.getSimpleClassName(this), "fillData: " + index + "    " + fieldEntry);
             index++;
         }
@@ -182,7 +182,7 @@ public final class RecordTable {
                 placeholders.add("NO_NAME");
             }
         }
-        Log.e(AndroidUtilsKt.getSimpleClassName(this), "fillNames: ContainsName: " + values.containsKey("Name") + "   " + size + "  " + names.size() + "    " + kotlin.collections.CollectionsKt.E((Iterable) names, null, null, null, 0, null, null, 63, null));
+        Log.e(AndroidUtilsKt.getSimpleClassName(this), "fillNames: ContainsName: " + values.containsKey("Name") + "   " + size + "  " + names.size() + "    " + kotlin.collections.CollectionsKt.joinToString((Iterable) names, ", ", "", "", -1, "...", null));
         Object obj = this.columns.get("Name");
         Intrinsics.checkNotNull(obj);
         ((List) obj).addAll((Collection) names);
@@ -258,24 +258,24 @@ public final class RecordTable {
             Object obj = (FieldEntry) it.next();
             int i = index + 1;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.m();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             Log.e(AndroidUtilsKt.getSimpleClassName(this), "addField1: " + index + "    " + obj);
             index = i;
         }
-        this.fields.add(kotlin.collections.CollectionsKt.h(this.fields), new FieldEntry(field, 0, 2, null));
+        this.fields.add(kotlin.collections.CollectionsKt.getLastIndex(this.fields), new FieldEntry(field, 0, 2, null));
         Iterator it2 = this.fields.iterator();
         int index2 = 0;
         while (it2.hasNext()) {
             Object obj2 = (FieldEntry) it2.next();
             int i2 = index2 + 1;
             if (index2 < 0) {
-                kotlin.collections.CollectionsKt.m();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             Log.e(AndroidUtilsKt.getSimpleClassName(this), "addField2: " + index2 + "    " + obj2);
             index2 = i2;
         }
-        return kotlin.collections.CollectionsKt.h(this.fields) - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(this.fields) - 1;
     }
 
     public final void addNumberEntry(String number, String name) {
@@ -286,7 +286,7 @@ public final class RecordTable {
         this.fields.get(1).setIndex(0);
         this.fields.get(2).setIndex(1);
         // An empty name becomes NO_NAME, so a single added row never carries a blank name.
-        applyData(kotlin.collections.CollectionsKt.d(new String[]{name.length() == 0 ? "NO_NAME" : name, number}));
+        applyData(kotlin.collections.CollectionsKt.<String[]>listOf(new String[]{name.length() == 0 ? "NO_NAME" : name, number}));
     }
 
     public final void addUri(Uri value) {
@@ -301,7 +301,7 @@ public final class RecordTable {
         Map<String, List<String>> linkedHashMap = new LinkedHashMap<>();
         // The first field is skipped. Fields still at -1 produce no column, so the map only gets
         // keys for mapped fields.
-        for (FieldEntry fieldEntry : this.fields.subList(1, kotlin.collections.CollectionsKt.h(this.fields))) {
+        for (FieldEntry fieldEntry : this.fields.subList(1, kotlin.collections.CollectionsKt.getLastIndex(this.fields))) {
             ArrayList arrayList = new ArrayList();
             Iterator it = arrayData.iterator();
             while (it.hasNext()) {
@@ -331,7 +331,7 @@ public final class RecordTable {
     public final boolean hasDuplicates() {
         Object obj = this.columns.get("Number");
         Intrinsics.checkNotNull(obj);
-        int size = kotlin.collections.CollectionsKt.R((Iterable) obj).size();
+        int size = kotlin.collections.CollectionsKt.toSet((Iterable) obj).size();
         Object obj2 = this.columns.get("Number");
         Intrinsics.checkNotNull(obj2);
         return size < ((List) obj2).size();
@@ -387,7 +387,7 @@ public final class RecordTable {
             }
         }
         for (String str2 : this.columns.keySet()) {
-            for (Number number : (List<Number>) kotlin.collections.CollectionsKt.K(linkedHashSet)) {
+            for (Number number : (List<Number>) kotlin.collections.CollectionsKt.sortedDescending(linkedHashSet)) {
                 int intValue = number.intValue();
                 Log.e(AndroidUtilsKt.getSimpleClassName(this), "removeDuplicates: " + intValue);
                 List list = (List) this.columns.get(str2);
@@ -518,7 +518,7 @@ public final class RecordTable {
 
     public final List<Contact> takePending() {
         // pendingRows is emptied after being read, so a later call sees only rows set in between.
-        List list = kotlin.collections.CollectionsKt.O((Iterable) this.pendingRows);
+        List list = kotlin.collections.CollectionsKt.toList((Iterable) this.pendingRows);
         this.pendingRows.clear();
         return list;
     }

@@ -31,7 +31,7 @@ public class ButtonBarBinding extends DialogButtonsBinding {
 
     public ButtonBarBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 3 is one past the highest slot read (2).
-        this(component, root, ViewDataBinding.u(component, root, 3, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, includes, sparseIds));
     }
 
     public ButtonBarBinding(DataBindingComponent component,

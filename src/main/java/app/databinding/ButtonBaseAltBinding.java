@@ -27,7 +27,7 @@ public abstract class ButtonBaseAltBinding extends ViewDataBinding {
     public static ButtonBaseAltBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated with no parent and not attached. The cast needs cardButtonPlain to
         // yield this type.
-        return (ButtonBaseAltBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardButtonPlain, null, false, optionalComponent);
+        return (ButtonBaseAltBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardButtonPlain, null, false, optionalComponent);
     }
 
 }

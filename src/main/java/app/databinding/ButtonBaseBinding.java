@@ -27,7 +27,7 @@ public abstract class ButtonBaseBinding extends ViewDataBinding {
     public static ButtonBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated unattached with no parent. The cast requires cardOutlinedButton to
         // yield a ButtonBaseBinding.
-        return (ButtonBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardOutlinedButton, null, false, optionalComponent);
+        return (ButtonBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardOutlinedButton, null, false, optionalComponent);
     }
 
 }

@@ -29,7 +29,7 @@ public class CardButtonBinding2 extends SingleButtonBinding {
 
     public CardButtonBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
         // 2 is one past the highest slot read.
-        this(component, root, ViewDataBinding.u(component, root, 2, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, includes, sparseIds));
     }
 
     public CardButtonBinding2(DataBindingComponent component,

@@ -37,7 +37,7 @@ public abstract class CheckBoxBaseBinding extends ViewDataBinding {
 
     public static CheckBoxBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated with no parent and left unattached.
-        return (CheckBoxBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardCheckBox, null, false, optionalComponent);
+        return (CheckBoxBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardCheckBox, null, false, optionalComponent);
     }
 
 }

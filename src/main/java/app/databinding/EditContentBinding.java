@@ -39,7 +39,7 @@ public class EditContentBinding extends FormBaseBinding {
 
     public EditContentBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 10 is one past the highest slot read (9).
-        this(component, root, ViewDataBinding.u(component, root, 10, bindingComponent, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, bindingComponent, sparseIds));
     }
 
     public EditContentBinding(DataBindingComponent component,

@@ -30,7 +30,7 @@ public class FabRecyclerBinding extends FabListBinding {
 
     public FabRecyclerBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 3 is one past the highest slot read (2).
-        this(component, root, ViewDataBinding.u(component, root, 3, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, includes, sparseIds));
     }
 
     public FabRecyclerBinding(DataBindingComponent component,

@@ -41,7 +41,7 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
     public static FormBaseBinding2 inflate(LayoutInflater inflater, Object optionalComponent) {
         // Nothing is attached because no parent is given; the caller attaches the root. The cast
         // fails if cardForm produces another binding type.
-        return (FormBaseBinding2) ViewDataBinding.q(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
+        return (FormBaseBinding2) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
     }
 
 }

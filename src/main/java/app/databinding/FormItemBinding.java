@@ -39,7 +39,7 @@ public class FormItemBinding extends SpinnerFormBinding {
 
     public FormItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 12 is one past the highest slot read (11).
-        this(component, root, ViewDataBinding.u(component, root, 12, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 12, includes, sparseIds));
     }
 
     public FormItemBinding(DataBindingComponent component,

@@ -41,7 +41,7 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
 
     public static ImageTextBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // No parent is given and attachment is false, so the caller attaches the returned root.
-        return (ImageTextBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardImageText, null, false, optionalComponent);
+        return (ImageTextBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardImageText, null, false, optionalComponent);
     }
 
 }

@@ -44,7 +44,7 @@ public abstract class LottieBaseBinding extends ViewDataBinding {
 
     public static LottieBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated unattached and without a parent.
-        return (LottieBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardLottie, null, false, optionalComponent);
+        return (LottieBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardLottie, null, false, optionalComponent);
     }
 
 }

@@ -27,7 +27,7 @@ public abstract class RatingBaseBinding extends ViewDataBinding {
     public static RatingBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated with no parent and not attached. The cast needs cardRating to yield
         // this type.
-        return (RatingBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardRating, null, false, optionalComponent);
+        return (RatingBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardRating, null, false, optionalComponent);
     }
 
 }

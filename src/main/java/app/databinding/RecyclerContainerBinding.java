@@ -28,7 +28,7 @@ public class RecyclerContainerBinding extends RecyclerOnlyBinding {
 
     public RecyclerContainerBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 2 is one past the highest slot read.
-        this(component, root, ViewDataBinding.u(component, root, 2, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, includes, sparseIds));
     }
 
     public RecyclerContainerBinding(DataBindingComponent component,

@@ -34,7 +34,7 @@ public class ScrollWebBinding extends WebViewBinding {
 
     public ScrollWebBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 6 is one past the highest slot read (5).
-        this(component, root, ViewDataBinding.u(component, root, 6, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, includes, sparseIds));
     }
 
     public ScrollWebBinding(DataBindingComponent component,

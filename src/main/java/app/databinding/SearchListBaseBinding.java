@@ -44,7 +44,7 @@ public abstract class SearchListBaseBinding extends ViewDataBinding {
     public static SearchListBaseBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot, Object optionalComponent) {
         // The cast needs searchList to yield this binding type.
-        return (SearchListBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.searchList, root, attachToRoot, optionalComponent);
+        return (SearchListBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.searchList, root, attachToRoot, optionalComponent);
     }
 
 }

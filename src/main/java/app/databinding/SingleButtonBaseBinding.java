@@ -27,7 +27,7 @@ public abstract class SingleButtonBaseBinding extends ViewDataBinding {
     public static SingleButtonBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is inflated unattached. The cast needs cardFilledButton to yield a
         // SingleButtonBaseBinding.
-        return (SingleButtonBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardFilledButton, null, false, optionalComponent);
+        return (SingleButtonBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardFilledButton, null, false, optionalComponent);
     }
 
 }

@@ -42,7 +42,7 @@ public class StatusCardBinding extends LoginFormBinding {
 
     public StatusCardBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 13 is one past the highest slot read (12).
-        this(component, root, ViewDataBinding.u(component, root, 13, includes, sparseIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 13, includes, sparseIds));
     }
 
     public StatusCardBinding(DataBindingComponent component,

@@ -44,7 +44,7 @@ public abstract class TwoButtonInputBaseBinding extends ViewDataBinding {
 
     public static TwoButtonInputBaseBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // The root is created with no parent and not attached, so the caller places it.
-        return (TwoButtonInputBaseBinding) ViewDataBinding.q(inflater, resources.LayoutIds.cardTwoButtonInput, null, false, optionalComponent);
+        return (TwoButtonInputBaseBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardTwoButtonInput, null, false, optionalComponent);
     }
 
 }

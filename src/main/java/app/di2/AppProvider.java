@@ -1,8 +1,8 @@
 package app.di2;
 
 import com.velmenia.BulksApp;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BulksApp from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class AppProvider implements Provider {
     }
 
     public static BulksApp provide(AppServices appServices) {
-        return (BulksApp) Providers.checkNotNull(appServices.getBulksApp());
+        return (BulksApp) Preconditions.checkNotNull(appServices.getBulksApp());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.LicenceRepo;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the LicenceRepo from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class AssetProvider implements Provider {
     }
 
     public static LicenceRepo provide(AppComponent appComponent) {
-        return (LicenceRepo) Providers.checkNotNull(appComponent.provideLicenceRepo());
+        return (LicenceRepo) Preconditions.checkNotNull(appComponent.provideLicenceRepo());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import repository.ItemListRepository;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ItemListRepository through the module. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class CacheProvider implements Provider {
     }
 
     public static ItemListRepository provide(GraphModuleFactory graphModuleFactory) {
-        return (ItemListRepository) Providers.checkNotNull(graphModuleFactory.createCacheModule());
+        return (ItemListRepository) Preconditions.checkNotNull(graphModuleFactory.createCacheModule());
     }
 
     @Override

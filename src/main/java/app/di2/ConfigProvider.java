@@ -1,7 +1,7 @@
 package app.di2;
 
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import notifications.AppNotificationManager;
 
 /**
@@ -19,7 +19,7 @@ public final class ConfigProvider implements Provider {
     }
 
     public static AppNotificationManager provide(AppServices appServices) {
-        return (AppNotificationManager) Providers.checkNotNull(appServices.getNotificationManager());
+        return (AppNotificationManager) Preconditions.checkNotNull(appServices.getNotificationManager());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.content.Context;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Context from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ContextProvider implements Provider {
     }
 
     public static Context provide(AppServices appServices) {
-        return (Context) Providers.checkNotNull(appServices.getContext());
+        return (Context) Preconditions.checkNotNull(appServices.getContext());
     }
 
     @Override

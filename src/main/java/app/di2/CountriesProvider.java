@@ -1,8 +1,8 @@
 package app.di2;
 
 import com.velmenia.utils.Countries;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Countries from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class CountriesProvider implements Provider {
     }
 
     public static Countries provide(AppComponent appComponent) {
-        return (Countries) Providers.checkNotNull(appComponent.provideCountries());
+        return (Countries) Preconditions.checkNotNull(appComponent.provideCountries());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import entities.EntityRepository;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the EntityRepository through the module. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class EntityProvider implements Provider {
     }
 
     public static EntityRepository provide(GraphModuleFactory graphModuleFactory) {
-        return (EntityRepository) Providers.checkNotNull(graphModuleFactory.createEntityModule());
+        return (EntityRepository) Preconditions.checkNotNull(graphModuleFactory.createEntityModule());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.ContactList;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ContactList from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class FilterProvider implements Provider {
     }
 
     public static ContactList provide(AppComponent appComponent) {
-        return (ContactList) Providers.checkNotNull(appComponent.provideContactList());
+        return (ContactList) Preconditions.checkNotNull(appComponent.provideContactList());
     }
 
     @Override

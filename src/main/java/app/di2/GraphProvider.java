@@ -1,8 +1,8 @@
 package app.di2;
 
 import repository.ItemRepository;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ItemRepository through the module. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class GraphProvider implements Provider {
     }
 
     public static ItemRepository provide(GraphModuleFactory graphModuleFactory) {
-        return (ItemRepository) Providers.checkNotNull(graphModuleFactory.createGraphModule());
+        return (ItemRepository) Preconditions.checkNotNull(graphModuleFactory.createGraphModule());
     }
 
     @Override

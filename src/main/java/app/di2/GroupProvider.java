@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.AppReviewHelper;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AppReviewHelper from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class GroupProvider implements Provider {
     }
 
     public static AppReviewHelper provide(AppComponent appComponent) {
-        return (AppReviewHelper) Providers.checkNotNull(appComponent.provideAppReviewHelper());
+        return (AppReviewHelper) Preconditions.checkNotNull(appComponent.provideAppReviewHelper());
     }
 
     @Override

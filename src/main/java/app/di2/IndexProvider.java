@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.LicenceChecker;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the LicenceChecker from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class IndexProvider implements Provider {
     }
 
     public static LicenceChecker provide(AppComponent appComponent) {
-        return (LicenceChecker) Providers.checkNotNull(appComponent.provideLicenceChecker());
+        return (LicenceChecker) Preconditions.checkNotNull(appComponent.provideLicenceChecker());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.view.inputmethod.InputMethodManager;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the InputMethodManager from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class InputMethodProvider implements Provider {
     }
 
     public static InputMethodManager provide(AppServices appServices) {
-        return (InputMethodManager) Providers.checkNotNull(appServices.getInputMethodManager());
+        return (InputMethodManager) Preconditions.checkNotNull(appServices.getInputMethodManager());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.ExcelReader;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ExcelReader from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ItemProvider implements Provider {
     }
 
     public static ExcelReader provide(AppComponent appComponent) {
-        return (ExcelReader) Providers.checkNotNull(appComponent.provideExcelReader());
+        return (ExcelReader) Preconditions.checkNotNull(appComponent.provideExcelReader());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.RecordTable;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RecordTable from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class KeyProvider implements Provider {
     }
 
     public static RecordTable provide(AppComponent appComponent) {
-        return (RecordTable) Providers.checkNotNull(appComponent.provideRecordTable());
+        return (RecordTable) Preconditions.checkNotNull(appComponent.provideRecordTable());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.ContactsCsvReader;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ContactsCsvReader from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ModelProvider implements Provider {
     }
 
     public static ContactsCsvReader provide(AppComponent appComponent) {
-        return (ContactsCsvReader) Providers.checkNotNull(appComponent.provideContactsCsvReader());
+        return (ContactsCsvReader) Preconditions.checkNotNull(appComponent.provideContactsCsvReader());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import repository.ModelRepository;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ModelRepository through the module. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ModuleProvider implements Provider {
     }
 
     public static ModelRepository provide(GraphModuleFactory graphModuleFactory) {
-        return (ModelRepository) Providers.checkNotNull(graphModuleFactory.createModuleModule());
+        return (ModelRepository) Preconditions.checkNotNull(graphModuleFactory.createModuleModule());
     }
 
     @Override

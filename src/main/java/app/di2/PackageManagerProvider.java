@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.content.pm.PackageManager;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the PackageManager from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class PackageManagerProvider implements Provider {
     }
 
     public static PackageManager provide(AppServices appServices) {
-        return (PackageManager) Providers.checkNotNull(appServices.getPackageManager2());
+        return (PackageManager) Preconditions.checkNotNull(appServices.getPackageManager2());
     }
 
     @Override

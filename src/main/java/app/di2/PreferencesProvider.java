@@ -1,7 +1,7 @@
 package app.di2;
 
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import prefs.AppPreferences;
 
 /**
@@ -20,7 +20,7 @@ public final class PreferencesProvider implements Provider {
     }
 
     public static AppPreferences provide(AppServices appServices) {
-        return (AppPreferences) Providers.checkNotNull(appServices.getCoreInstance());
+        return (AppPreferences) Preconditions.checkNotNull(appServices.getCoreInstance());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.automation.ImportUiState;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryModule {
     public final ImportUiState createRepositoryModule() {

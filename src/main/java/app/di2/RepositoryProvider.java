@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.ImportUiState;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an ImportUiState through the module. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class RepositoryProvider implements Provider {
     }
 
     public static ImportUiState provide(RepositoryModule repositoryModule) {
-        return (ImportUiState) Providers.checkNotNull(repositoryModule.createRepositoryModule());
+        return (ImportUiState) Preconditions.checkNotNull(repositoryModule.createRepositoryModule());
     }
 
     @Override

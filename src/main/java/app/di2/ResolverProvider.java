@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.content.ContentResolver;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ContentResolver from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ResolverProvider implements Provider {
     }
 
     public static ContentResolver provide(AppServices appServices) {
-        return (ContentResolver) Providers.checkNotNull(appServices.getContentResolver2());
+        return (ContentResolver) Preconditions.checkNotNull(appServices.getContentResolver2());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.WhatsAppRepo;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the WhatsAppRepo from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ServiceProvider implements Provider {
     }
 
     public static WhatsAppRepo provide(AppComponent appComponent) {
-        return (WhatsAppRepo) Providers.checkNotNull(appComponent.provideWhatsAppRepo());
+        return (WhatsAppRepo) Preconditions.checkNotNull(appComponent.provideWhatsAppRepo());
     }
 
     @Override

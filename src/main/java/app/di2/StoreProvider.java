@@ -1,14 +1,14 @@
 package app.di2;
 
 import app.automation.InAppUpdateRepository;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Never instantiated. create returns the repository itself rather than a provider.
  */
 public abstract class StoreProvider implements Provider {
     public static InAppUpdateRepository create(AppComponent appComponent) {
-        return (InAppUpdateRepository) Providers.checkNotNull(appComponent.provideInAppUpdateRepository());
+        return (InAppUpdateRepository) Preconditions.checkNotNull(appComponent.provideInAppUpdateRepository());
     }
 }

@@ -1,8 +1,8 @@
 package app.di2;
 
 import com.velmenia.repositories.SuggestionDataRepo;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SuggestionDataRepo from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class SuggestionRepoProvider implements Provider {
     }
 
     public static SuggestionDataRepo provide(AppComponent appComponent) {
-        return (SuggestionDataRepo) Providers.checkNotNull(appComponent.provideSuggestionDataRepo());
+        return (SuggestionDataRepo) Preconditions.checkNotNull(appComponent.provideSuggestionDataRepo());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.telephony.TelephonyManager;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the TelephonyManager from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class TelephonyProvider implements Provider {
     }
 
     public static TelephonyManager provide(AppServices appServices) {
-        return (TelephonyManager) Providers.checkNotNull(appServices.getTelephonyManager());
+        return (TelephonyManager) Preconditions.checkNotNull(appServices.getTelephonyManager());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.widget.Toast;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Toast from AppServices.createToast. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class ToastProvider implements Provider {
     }
 
     public static Toast provide(AppServices appServices) {
-        return (Toast) Providers.checkNotNull(appServices.createToast());
+        return (Toast) Preconditions.checkNotNull(appServices.createToast());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.automation.BillingManager;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the BillingManager from AppComponent. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class UnitProvider implements Provider {
     }
 
     public static BillingManager provide(AppComponent appComponent) {
-        return (BillingManager) Providers.checkNotNull(appComponent.provideBillingManager());
+        return (BillingManager) Preconditions.checkNotNull(appComponent.provideBillingManager());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
 import android.view.WindowManager;
-import inject.Provider;
-import inject.Providers;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the WindowManager from AppServices. This class keeps no instance of its own.
@@ -19,7 +19,7 @@ public final class WindowManagerProvider implements Provider {
     }
 
     public static WindowManager provide(AppServices appServices) {
-        return (WindowManager) Providers.checkNotNull(appServices.getWindowManager());
+        return (WindowManager) Preconditions.checkNotNull(appServices.getWindowManager());
     }
 
     @Override

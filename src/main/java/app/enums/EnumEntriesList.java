@@ -3,6 +3,7 @@ package app.enums;
 import kotlin.collections.AbstractList;
 import kotlin.collections.ArraysKt;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;

@@ -12,7 +12,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.velmenia.R
-import app.ui.base.BaseActivity
+import app.ui.base.BaseBindingActivity
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -31,14 +31,17 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), MenuProvider {
      */
     lateinit var vb: T
 
+    val binding: T
+        get() = vb
+
     /** Lazily-initialised parent activity cast to [BaseActivity]. */
-    private val activityProvider: BaseActivity<*> by lazy {
+    private val activityProvider: BaseBindingActivity<*> by lazy {
         // The cast runs on first access and throws ClassCastException if the host is not a
         // BaseActivity. The result is cached, so a later host is never picked up.
-        activity as BaseActivity<*>
+        activity as BaseBindingActivity<*>
     }
 
-    val baseActivity: BaseActivity<*>
+    val baseActivity: BaseBindingActivity<*>
         get() = activityProvider
 
     /** IDs whose menu items visibility should be toggled via [isEnableMenuItem]. */
@@ -134,7 +137,9 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), MenuProvider {
      * Throws IllegalStateException if the fragment is not attached, and ClassCastException if the
      * host is not a BaseActivity.
      */
+    open fun finishActivity() = onClose()
+
     open fun onClose() {
-        (requireActivity() as BaseActivity<*>).closeScreen()
+        (requireActivity() as BaseBindingActivity<*>).closeScreen()
     }
 }

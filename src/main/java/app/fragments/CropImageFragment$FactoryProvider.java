@@ -27,7 +27,7 @@ public final class CropImageFragment$FactoryProvider extends Lambda implements F
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazyValue);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) lazyValue.getValue());
         HasDefaultViewModelProviderFactory owner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (owner != null) {
             ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();

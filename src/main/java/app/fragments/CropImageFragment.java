@@ -129,7 +129,7 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
         Uri data = requireActivity().getIntent().getData();
         // The starting intent must carry a data URI; without one this throws.
         Intrinsics.checkNotNull(data);
-        builder.load(data).g().k0(true).F0(new RequestListener<Bitmap>() {
+        builder.load(data).dontTransform().skipMemoryCache(true).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(GlideException e2, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 Intrinsics.checkNotNullParameter(target, "target");

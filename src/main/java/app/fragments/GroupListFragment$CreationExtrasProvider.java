@@ -34,7 +34,7 @@ public final class GroupListFragment$CreationExtrasProvider extends Lambda imple
                 return creationExtras;
             }
         }
-        ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(lazyValue);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) lazyValue.getValue());
         HasDefaultViewModelProviderFactory owner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (owner != null) {
             CreationExtras creationExtras2 = owner.getDefaultViewModelCreationExtras();

@@ -2,6 +2,7 @@ package app.fragments;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +21,6 @@ public final class GroupListFragment$StoreProducer extends Lambda implements Fun
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazyKt.a(lazyValue).getViewModelStore();
+        return ((ViewModelStoreOwner) lazyValue.getValue()).getViewModelStore();
     }
 }

@@ -388,7 +388,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
                 return Unit.INSTANCE;
             }
         }
-        RxExtensionsKt.subscribeByDefault$default(RxExtensionsKt.subscribeOnIoAndObserveOnMain$default(filtered, null, 1, null), new OnSelectionChanged(), null, null, null, 14, null);
+        RxExtensionsKt.subscribeByDefault(RxExtensionsKt.subscribeOnIoAndObserveOnMain(filtered, null, 1, null), new OnSelectionChanged(), null, null, null, 14, null);
     }
 
     @Override

@@ -39,8 +39,8 @@ import app.ui.DialogQueue
 import app.ui.FabScrollListener
 import app.ui.SheetOptions
 import app.ui.getFileExtension
-import app.ui.getMimeTypeMap
-import app.ui.getSimpleClassName
+import app.ui.mimeTypeMap
+import app.ui.simpleClassName
 import app.ui.isServiceEnabled
 import app.ui.resolveThemeInt
 import app.ui.subscribeByDefault
@@ -321,7 +321,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         if (result.resultCode == Activity.RESULT_OK) {
             val imageUri = result.data?.data
             if (imageUri != null) {
-                Log.e(this.getSimpleClassName(), "processCroppedImage: $imageUri")
+                Log.e(this.simpleClassName, "processCroppedImage: $imageUri")
                 viewModel.setImageUri(imageUri)
             }
         }
@@ -469,7 +469,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
             type = "*/*"
             // Every extension passed in must resolve to a MIME type, because a null from the map
             // throws here.
-            file.forEach { mimeTypes.add(getMimeTypeMap().getMimeTypeFromExtension(it)!!) }
+            file.forEach { mimeTypes.add(mimeTypeMap.getMimeTypeFromExtension(it)!!) }
             putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes.toTypedArray())
         }
         filePickerLauncher.launch(intent)

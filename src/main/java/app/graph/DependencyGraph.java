@@ -1,9 +1,9 @@
 package app.graph;
 
-import app.pool.ListPool;
+import androidx.core.util.Pools;
 import app.pool.ObjectPool;
 
-import app.collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,8 +15,8 @@ import java.util.List;
  */
 public final class DependencyGraph {
 
-    public final ListPool listPool = new ObjectPool(10);
-    public final IndexedMap adjacency = new IndexedMap();
+    public final Pools.Pool listPool = new ObjectPool(10);
+    public final SimpleArrayMap adjacency = new SimpleArrayMap();
     public final ArrayList sortedNodes = new ArrayList();
     public final HashSet visiting = new HashSet();
 

@@ -1,6 +1,6 @@
 package app.pool
 
-class ObjectPool(maxSize: Int) : ListPool {
+class ObjectPool(maxSize: Int) : androidx.core.util.Pools.Pool<Any> {
     @JvmField
     val items: Array<Any?>
     @JvmField

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the latest value in a field and pushes it to the subject on every set and on each new
  * subscription.
  */
-public final class BehaviorValueHolder {
+public final class BehaviorValueHolder<T> {
 
     public Object value;
     public final io.reactivex.subjects.BehaviorSubject subject;
 
     public BehaviorValueHolder(Object obj) {
         value = obj;
-        io.reactivex.subjects.BehaviorSubject behaviorSubjectCreateDefault = io.reactivex.subjects.BehaviorSubject.s(obj);
+        io.reactivex.subjects.BehaviorSubject behaviorSubjectCreateDefault = io.reactivex.subjects.BehaviorSubject.createDefault(obj);
         Intrinsics.checkNotNullExpressionValue(behaviorSubjectCreateDefault, "createDefault(...)");
         subject = behaviorSubjectCreateDefault;
     }
 
-    public final Object getValue() {
-        return value;
+    public final T getValue() {
+        return (T) value;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class BehaviorValueHolder {
      * Always returns 0.
      */
     public final int emit() {
-        if (subject.q()) {
+        if (subject.hasObservers()) {
             io.reactivex.subjects.BehaviorSubject behaviorSubject = subject;
             Object value = this.value;
             Intrinsics.checkNotNull(value);
@@ -75,7 +75,7 @@ public final class BehaviorValueHolder {
             }
         }
         Function1 consumer = new object();
-        return oservable.h(
+        return oservable.doOnSubscribe(
                 o -> observe$lambda$1(consumer, o)
         );
     }

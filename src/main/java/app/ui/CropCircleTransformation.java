@@ -20,7 +20,7 @@ public class CropCircleTransformation extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
-        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.d(bitmapPool, toTransform, outWidth, outHeight);
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.circleCrop(bitmapPool, toTransform, outWidth, outHeight);
     }
 
     /**

@@ -26,7 +26,7 @@ public class CropSquareTransformation extends BitmapTransformation {
     public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
         // Uses the larger output dimension, e.g. 300x200 gives a 300x300 square.
         size = Math.max(outWidth, outHeight);
-        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.b(bitmapPool, toTransform, size, size);
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(bitmapPool, toTransform, size, size);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class FabScrollListener extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         // Fires only when the list becomes idle (state 0) at a smaller offset than the last
         // recorded one, i.e. after scrolling up.
-        if (newState == 0 && !fab.y() && lastScrollY > recyclerView.computeVerticalScrollOffset()) {
-            fab.w();
+        if (newState == 0 && !fab.isExtended() && lastScrollY > recyclerView.computeVerticalScrollOffset()) {
+            fab.extend();
         }
         // Recorded on every state change, so the next comparison uses this offset.
         lastScrollY = recyclerView.computeVerticalScrollOffset();
@@ -35,8 +35,8 @@ public final class FabScrollListener extends RecyclerView.OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
         // Any vertical movement, in either direction, triggers this when y() is true.
-        if (dy != 0 && fab.y()) {
-            fab.E();
+        if (dy != 0 && fab.isExtended()) {
+            fab.shrink();
         }
     }
 

@@ -43,8 +43,8 @@ public final class ImageSaver {
                     File originalFile = file;
                     // The number of matching entries becomes the suffix of the new file name
                     String[] strArrList = fileDirectory.list(
-                            (file1, name) -> kotlin.text.StringsKt.r(
-                                    name, kotlin.io.FilesKt.b(originalFile), false, 2, null
+                            (file1, name) -> kotlin.text.StringsKt.startsWith(
+                                    name, kotlin.io.FilesKt.getNameWithoutExtension(originalFile), false
                             )
                     );
                     // If the listing holds 3 names, the target is "fileName (3).jpg". A null

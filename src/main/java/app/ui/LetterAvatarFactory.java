@@ -18,7 +18,7 @@ public final class LetterAvatarFactory {
      */
     public final LetterDrawable createLetterDrawable(char c) {
         return new LetterDrawable(
-                androidx.core.graphics.ColorUtils.c(
+                androidx.core.graphics.ColorUtils.blendARGB(
                         Color.rgb(
                                 RangesKt.random(
                                         palette, Random.Default

@@ -21,7 +21,7 @@ public abstract class RxExtensionsKt {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onCompleted, "onCompleted");
         Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
-        io.reactivex.disposables.Disposable disposable = observable.n(
+        io.reactivex.disposables.Disposable disposable = observable.subscribe(
                 o -> invokeOnNext(onNext, o),
                 o -> invokeOnError(onError, o),
                 () -> invokeOnCompleted(onCompleted),
@@ -40,7 +40,7 @@ public abstract class RxExtensionsKt {
     ) {
         Intrinsics.checkNotNullParameter(obj, "<this>");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        io.reactivex.Observable observableCreate = io.reactivex.Observable.d(it -> emitAndComplete(listener, it));
+        io.reactivex.Observable observableCreate = io.reactivex.Observable.create(it -> emitAndComplete(listener, it));
         Intrinsics.checkNotNullExpressionValue(observableCreate, "create(...)");
         return observableCreate;
     }
@@ -53,9 +53,13 @@ public abstract class RxExtensionsKt {
         Intrinsics.checkNotNullParameter(scheduleOn, "scheduleOn");
         // Applies scheduleOn through p() first, then k() with io.reactivex.android.schedulers.AndroidSchedulers.a(). The input chain is left
         // as it was, and the new one is returned.
-        io.reactivex.Observable oservableSubscribeOn = observable.p(scheduleOn).k(io.reactivex.android.schedulers.AndroidSchedulers.a());
+        io.reactivex.Observable oservableSubscribeOn = observable.subscribeOn(scheduleOn).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(oservableSubscribeOn, "observeOn(...)");
         return oservableSubscribeOn;
+    }
+
+    public static io.reactivex.Observable subscribeOnIoAndObserveOnMain(io.reactivex.Observable observable) {
+        return subscribeOnIoAndObserveOnMain(observable, null, 1, null);
     }
 
     /**
@@ -69,7 +73,7 @@ public abstract class RxExtensionsKt {
             Object obj
     ) {
         if ((i & 1) != 0) {
-            scheduleOn = io.reactivex.schedulers.Schedulers.b();
+            scheduleOn = io.reactivex.schedulers.Schedulers.io();
             Intrinsics.checkNotNullExpressionValue(scheduleOn, "io(...)");
         }
         return subscribeOnAndObserveOnMain(observable, scheduleOn);

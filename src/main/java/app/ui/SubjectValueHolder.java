@@ -10,7 +10,7 @@ public final class SubjectValueHolder {
     public SubjectValueHolder(Object obj) {
         value = obj;
         // The initial value is stored only in the field. It is not passed to the subject.
-        io.reactivex.subjects.PublishSubject publisherSubectCreate = io.reactivex.subjects.PublishSubject.s();
+        io.reactivex.subjects.PublishSubject publisherSubectCreate = io.reactivex.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(publisherSubectCreate, "create(...)");
         subject = publisherSubectCreate;
     }
@@ -28,7 +28,7 @@ public final class SubjectValueHolder {
      * Pushes only when q() is true. A null value throws at that point.
      */
     public final int emit() {
-        if (subject.q()) {
+        if (subject.hasObservers()) {
             io.reactivex.subjects.Subject subject = this.subject;
             Object value = this.value;
             Intrinsics.checkNotNull(value);

@@ -20,7 +20,7 @@ public final class CountDownViewLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final TextView j() {
+  public final TextView invoke() {
     return (TextView) overlay.findViewById(ViewIds.countDown);
   }
 }

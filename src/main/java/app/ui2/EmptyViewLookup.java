@@ -22,7 +22,7 @@ public final class EmptyViewLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final View j() {
+  public final View invoke() {
     return view.findViewById(ViewIds.emptyView);
   }
 }

@@ -22,7 +22,7 @@ public final class HeaderLayoutLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final LinearLayout j() {
+  public final LinearLayout invoke() {
     return (LinearLayout) view.findViewById(ViewIds.headerLayout);
   }
 }

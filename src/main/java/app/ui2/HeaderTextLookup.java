@@ -22,7 +22,7 @@ public final class HeaderTextLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final TextView j() {
+  public final TextView invoke() {
     return (TextView) view.findViewById(ViewIds.headerText);
   }
 }

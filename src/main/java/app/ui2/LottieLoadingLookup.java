@@ -21,7 +21,7 @@ public final class LottieLoadingLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final LottieAnimationView j() {
+  public final LottieAnimationView invoke() {
     return (LottieAnimationView) view.findViewById(ViewIds.lottieLoading);
   }
 }

@@ -20,7 +20,7 @@ public final class NestedRecyclerLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final androidx.recyclerview.widget.RecyclerView j() {
+  public final androidx.recyclerview.widget.RecyclerView invoke() {
     return (androidx.recyclerview.widget.RecyclerView) view.findViewById(ViewIds.nestedRecycler);
   }
 }

@@ -21,7 +21,7 @@ public final class PauseButtonLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final MaterialButton j() {
+  public final MaterialButton invoke() {
     return (MaterialButton) overlay.findViewById(ViewIds.pauseResumeButton);
   }
 }

@@ -22,7 +22,7 @@ public final class ProductOptionButtonLookup extends Lambda implements Function0
   }
 
   @Override
-  public final MultiOptionButton j() {
+  public final MultiOptionButton invoke() {
     return (MultiOptionButton) view.findViewById(ViewIds.productOptionButton);
   }
 }

@@ -23,7 +23,7 @@ public final class RecipientAddressLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final TextView j() {
+  public final TextView invoke() {
     return (TextView) view.findViewById(ViewIds.recipientAddress);
   }
 }

@@ -27,7 +27,7 @@ public final class RecyclerEmptyStateObserver extends RecyclerView.AdapterDataOb
       com.velmenia.widgets.RecyclerView.errorLayoutOf(recyclerView).setVisibility(Integer.valueOf(0));
       kotlin.jvm.functions.Function1 callback = com.velmenia.widgets.RecyclerView.callbackOf(recyclerView);
       if (callback != null) {
-        kotlin.Unit result = (kotlin.Unit) callback.m(Boolean.TRUE);
+        kotlin.Unit result = (kotlin.Unit) callback.invoke(Boolean.TRUE);
       }
     } else {
       // Not empty: the reverse, and the callback gets false.
@@ -35,7 +35,7 @@ public final class RecyclerEmptyStateObserver extends RecyclerView.AdapterDataOb
       com.velmenia.widgets.RecyclerView.errorLayoutOf(recyclerView).setVisibility(Integer.valueOf(8));
       kotlin.jvm.functions.Function1 callback = com.velmenia.widgets.RecyclerView.callbackOf(recyclerView);
       if (callback != null) {
-        kotlin.Unit result = (kotlin.Unit) callback.m(Boolean.FALSE);
+        kotlin.Unit result = (kotlin.Unit) callback.invoke(Boolean.FALSE);
       }
     }
   }

@@ -18,7 +18,7 @@ public final class ResourceDimensionLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final Float j() {
+  public final Float invoke() {
     return view.getContext().getResources().getDimension(values.Dimens.recyclerDimension);
   }
 }

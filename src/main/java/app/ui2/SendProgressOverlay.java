@@ -73,14 +73,14 @@ public final class SendProgressOverlay extends MaterialCardView {
       // With top-centre gravity, x 0 keeps it centred and y is 200 px down from the top; dragging
       // changes both.
       params.y = 200;
-      this.totalRecipientView$delegate = LazyKt.b(new TotalRecipientViewLookup(this));
-      this.totalPendingView$delegate = LazyKt.b(new TotalPendingViewLookup(this));
-      this.totalSentView$delegate = LazyKt.b(new TotalSentViewLookup(this));
-      this.totalFailedView$delegate = LazyKt.b(new TotalFailedViewLookup(this));
-      this.countDownView$delegate = LazyKt.b(new CountDownViewLookup(this));
-      this.stopButton$delegate = LazyKt.b(new StopButtonLookup(this));
-      this.pauseResumeButton$delegate = LazyKt.b(new PauseButtonLookup(this));
-      this.dismissPopUpButton$delegate = LazyKt.b(new DismissButtonLookup(this));
+      this.totalRecipientView$delegate = LazyKt.lazy(new TotalRecipientViewLookup(this));
+      this.totalPendingView$delegate = LazyKt.lazy(new TotalPendingViewLookup(this));
+      this.totalSentView$delegate = LazyKt.lazy(new TotalSentViewLookup(this));
+      this.totalFailedView$delegate = LazyKt.lazy(new TotalFailedViewLookup(this));
+      this.countDownView$delegate = LazyKt.lazy(new CountDownViewLookup(this));
+      this.stopButton$delegate = LazyKt.lazy(new StopButtonLookup(this));
+      this.pauseResumeButton$delegate = LazyKt.lazy(new PauseButtonLookup(this));
+      this.dismissPopUpButton$delegate = LazyKt.lazy(new DismissButtonLookup(this));
       this.attachListener = new AttachStateListener(this);
       // Neither setupViews nor bindListeners needs wm; it is read through getWm only when the
       // window is shown, moved or removed.
@@ -114,7 +114,7 @@ public final class SendProgressOverlay extends MaterialCardView {
       // If wm is still null, kotlin.jvm.internal.Intrinsics.p is called with the field name before it is returned.
       WindowManager windowManager = this.wm;
       if (windowManager == null) {
-         kotlin.jvm.internal.Intrinsics.p("wm");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("wm");
       }
 
       return windowManager;
@@ -182,7 +182,7 @@ public final class SendProgressOverlay extends MaterialCardView {
       this.getPauseResumeButton().setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
-            SendProgressOverlay.this.getPauseResumeButton().setText((CharSequence)l.j());
+            SendProgressOverlay.this.getPauseResumeButton().setText((CharSequence)l.invoke());
          }
       });
    }
@@ -194,7 +194,7 @@ public final class SendProgressOverlay extends MaterialCardView {
       this.getStopButton().setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
-            l.j();
+            l.invoke();
          }
       });
    }

@@ -20,7 +20,7 @@ public final class StopButtonLookup extends Lambda implements Function0 {
   }
 
   @Override
-  public final MaterialButton j() {
+  public final MaterialButton invoke() {
     return (MaterialButton) overlay.findViewById(ViewIds.stopButton);
   }
 }

@@ -20,7 +20,7 @@ public final class TotalRecipientViewLookup extends Lambda implements Function0 
   }
 
   @Override
-  public final StatusItemView j() {
+  public final StatusItemView invoke() {
     return (StatusItemView) overlay.findViewById(ViewIds.totalRecipient);
   }
 }

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel;
 import app.ads.AdManager;
 import app.automation.ImportUiState;
 import app.automation.RecordTable;
-import app.flow.FlowStream;
+import io.reactivex.Observable;
 import app.settings.VipSettings;
-import app.util.ClickAction;
-import app.util.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velmenia.BulksApp;
 
@@ -57,7 +57,7 @@ public final class AdViewModel extends ViewModel {
      * Only registers the completion callback and does not load the ad. Call loadRewardedAd for
      * that.
      */
-    public final void preloadRewardedAd(ClickAction onComplete) {
+    public final void preloadRewardedAd(Function0 onComplete) {
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         getRewardedAd().setOnComplete(onComplete);
     }
@@ -132,7 +132,7 @@ public final class AdViewModel extends ViewModel {
         return getPurchasePrefs().getCharLimit();
     }
 
-    public final FlowStream getPurchaseDate() {
+    public final Observable getPurchaseDate() {
         return getPurchasePrefs().getVipStateFlow();
     }
 
@@ -180,7 +180,7 @@ public final class AdViewModel extends ViewModel {
     /**
      * The callback is handed to the table's removeDuplicates.
      */
-    public final void setFieldsCallback(ClickAction callback) {
+    public final void setFieldsCallback(Function0 callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         getFieldsRepo().removeDuplicates(callback);
     }
@@ -189,12 +189,12 @@ public final class AdViewModel extends ViewModel {
         this.adsEnabled = z;
     }
 
-    public final void setInterstitialStatusCallback(OneArgFunction statusCallback) {
+    public final void setInterstitialStatusCallback(Function1 statusCallback) {
         Intrinsics.checkNotNullParameter(statusCallback, "statusCallback");
         getInterstitialAd().setStatusCallback(statusCallback);
     }
 
-    public final void setRewardedStatusCallback(OneArgFunction statusCallback) {
+    public final void setRewardedStatusCallback(Function1 statusCallback) {
         Intrinsics.checkNotNullParameter(statusCallback, "statusCallback");
         getRewardedAd().setStatusCallback(statusCallback);
     }

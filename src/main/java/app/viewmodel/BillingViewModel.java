@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.automation.BillingManager;
-import app.flow.FlowStream;
+import io.reactivex.Observable;
 import app.model.ItemModel;
 import app.settings.VipSettings;
 
@@ -51,7 +51,7 @@ public final class BillingViewModel extends ViewModel  {
         return billingManager;
     }
 
-    public final FlowStream getPurchaseDetails() {
+    public final Observable getPurchaseDetails() {
         return getBillingRepo().getPlanFlow();
     }
 
@@ -64,7 +64,7 @@ public final class BillingViewModel extends ViewModel  {
         return vipSettings;
     }
 
-    public final FlowStream getPurchaseStatus() {
+    public final Observable getPurchaseStatus() {
         return getPurchasePrefs().getVipStateFlow();
     }
 

@@ -6,8 +6,8 @@ import app.automation.RecordTable;
 import app.flow.ItemFlow;
 import app.model.ContactGroup;
 import repository.ItemRepository;
-import app.util.ClickAction;
-import app.util.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velmenia.BulksApp;
 
@@ -35,7 +35,7 @@ public final class GroupViewModel extends ViewModel {
     /**
      * Passes the item to the repository's delete. The item and both callbacks must be non-null.
      */
-    public final void addItem(ContactGroup item, ClickAction onSuccess, OneArgFunction onFailed) {
+    public final void addItem(ContactGroup item, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
@@ -77,7 +77,7 @@ public final class GroupViewModel extends ViewModel {
     /**
      * Passes the item to the repository's insert. The callbacks report the outcome.
      */
-    public final void updateItem(ContactGroup item, ClickAction onSuccess, OneArgFunction onFailed) {
+    public final void updateItem(ContactGroup item, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");

@@ -5,12 +5,12 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 
 import app.automation.WhatsAppRepo;
-import app.flow.FlowStream;
+import io.reactivex.Observable;
 import app.flow.ItemFlow;
 import app.model.CallRecord;
 import repository.ItemListRepository;
-import app.util.ClickAction;
-import app.util.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velmenia.BulksApp;
 
@@ -40,14 +40,14 @@ public final class RecordsViewModel extends ViewModel {
      * Hands the records to the repository's deleteAll. The list and both callbacks must be
      * non-null.
      */
-    public final void uploadRecords(List<CallRecord> records, ClickAction onSuccess, OneArgFunction onFailed) {
+    public final void uploadRecords(List<CallRecord> records, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(records, "t");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         getRecordsRepo().deleteAll(records, onSuccess, onFailed);
     }
 
-    public final FlowStream getRecordsStatus() {
+    public final Observable getRecordsStatus() {
         return getRecordsRepo().observeAll();
     }
 

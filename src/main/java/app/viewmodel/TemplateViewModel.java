@@ -6,8 +6,8 @@ import app.automation.RecordTable;
 import app.flow.ItemFlow;
 import app.model.MessageTemplate;
 import repository.ModelRepository;
-import app.util.ClickAction;
-import app.util.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velmenia.BulksApp;
 
@@ -50,7 +50,7 @@ public final class TemplateViewModel extends ViewModel {
     /**
      * Passes the item to the repository's delete. All three arguments must be non-null.
      */
-    public final void addTemplate(MessageTemplate item, ClickAction onSuccess, OneArgFunction onFailed) {
+    public final void addTemplate(MessageTemplate item, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");
@@ -93,7 +93,7 @@ public final class TemplateViewModel extends ViewModel {
         return getTemplateDbRepo().findAll();
     }
 
-    public final void updateTemplate(MessageTemplate item, ClickAction onSuccess, OneArgFunction onFailed) {
+    public final void updateTemplate(MessageTemplate item, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");

@@ -75,7 +75,7 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
             for (int i = 0; i < b; i++) {
                 int id = a[i];
                 // Ids with no matching view in the parent are skipped.
-                View view = constraintLayout.h(id);
+                View view = constraintLayout.getViewById(id);
                 if (view != null) {
                     if (useVisibility) {
                         view.setVisibility(visibility);

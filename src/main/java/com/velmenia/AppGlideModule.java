@@ -3,6 +3,7 @@ package com.velmenia;
 /**
  * Declares no members, so all behaviour comes from the superclass.
  */
-public final class AppGlideModule extends com.velmenia.AppGlideModule {
+@com.bumptech.glide.annotation.GlideModule
+public final class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
 }

@@ -1,6 +1,6 @@
 package core.util;
 
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Append-only list stored in chunks. Each chunk has capacity item slots plus one extra slot that

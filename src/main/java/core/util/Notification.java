@@ -2,8 +2,8 @@ package core.util;
 
 import java.io.Serializable;
 
-import reactive.Observer;
-import util.ObjectUtil;
+import io.reactivex.Observer;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Observer events are stored as plain objects: COMPLETE, an ErrorNotification wrapper, or the
@@ -60,7 +60,7 @@ public enum Notification {
         @Override public boolean equals(Object obj) {
             if (obj instanceof ErrorNotification) {
                 final ErrorNotification other = (ErrorNotification) obj;
-                return ObjectUtil.equal(throwable, other.throwable);
+                return ObjectHelper.equals(throwable, other.throwable);
             }
             return false;
         }

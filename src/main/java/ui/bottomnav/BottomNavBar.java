@@ -46,14 +46,14 @@ public class BottomNavBar extends NavigationBarMenuView {
         setLayoutParams(layoutParams);
 
         Resources res = getResources();
-        maxActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.d);
-        minItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.e);
-        maxItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.b);
-        minActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.c);
+        maxActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_item_max_width);
+        minItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_item_min_width);
+        maxItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_active_item_max_width);
+        minActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_active_item_min_width);
     }
 
     @Override
-    public com.google.android.material.navigation.NavigationBarItemView g(Context context) {
+    public com.google.android.material.navigation.NavigationBarItemView createNavigationBarItemView(Context context) {
         return new BottomNavItemStyle(context);
     }
 
@@ -71,7 +71,7 @@ public class BottomNavBar extends NavigationBarMenuView {
                 continue;
             }
             // In RTL the same offsets are counted from the right edge.
-            if (ViewCompat.z(this) == View.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) {
                 child.layout(
                         parentWidth - used - child.getMeasuredWidth(),
                         0,
@@ -89,7 +89,7 @@ public class BottomNavBar extends NavigationBarMenuView {
         androidx.appcompat.view.menu.MenuBuilder menu = getMenu();
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int maxAvailable = width;
-        int visibleCount = menu.G().size();
+        int visibleCount = menu.getVisibleItems().size();
         int childCount = getChildCount();
         // Reused between passes and indexed by child position, so it is cleared first and GONE
         // children get 0.
@@ -99,7 +99,7 @@ public class BottomNavBar extends NavigationBarMenuView {
         // The selected item gets its own width. Example: width 400, four items, minItemWidth 56,
         // active wants 120 within the caps. Active gets 120, the others get 280/3 = 93, and the
         // one spare pixel goes to the first visible child.
-        if (j(getLabelVisibilityMode(), visibleCount) && r()) {
+        if (isShifting(getLabelVisibilityMode(), visibleCount) && isItemHorizontalTranslationEnabled()) {
             View activeChild = getChildAt(getSelectedItemPosition());
             int activeItemMax = minActiveItemWidth;
             if (activeChild.getVisibility() != GONE) {
@@ -170,7 +170,7 @@ public class BottomNavBar extends NavigationBarMenuView {
         setMeasuredDimension(used, MeasureSpec.getSize(heightMeasureSpec));
     }
 
-    public boolean r() {
+    public boolean isItemHorizontalTranslationEnabled() {
         return itemHorizontalTranslationEnabled;
     }
 

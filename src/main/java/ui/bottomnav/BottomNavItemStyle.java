@@ -12,11 +12,11 @@ public class BottomNavItemStyle extends com.google.android.material.navigation.N
     }
     @Override
     public int getItemLayoutResId() {
-        return com.google.android.material.R.layout.a;
+        return com.google.android.material.R.layout.design_bottom_navigation_item;
     }
 
     @Override
     public int getItemDefaultMarginResId() {
-        return com.google.android.material.R.dimen.f;
+        return com.google.android.material.R.dimen.design_bottom_navigation_margin;
     }
 }

@@ -1,6 +1,6 @@
 package ui.swipe;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import res.ViewTagIds;
 
 import android.graphics.Canvas;

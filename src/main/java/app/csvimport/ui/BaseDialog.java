@@ -21,6 +21,11 @@ public abstract class BaseDialog extends Dialog {
         inflater = LayoutInflater.from(context);
     }
 
+    /** The form that Java callers use for the Kotlin default: bit 2 of mask takes the default theme. */
+    public BaseDialog(Context context, int themeResId, int mask, Object marker) {
+        this(context, (mask & 2) != 0 ? ThemeRes.DEFAULT : themeResId);
+    }
+
     public final LayoutInflater getInflater() {
         return inflater;
     }

@@ -65,7 +65,7 @@ public final class CsvImportDialog extends BaseDialog {
 
     sheet = new NewFieldDialog(context);
     spinnerIcon = IndeterminateDrawable.createCircularDrawable(context,
-      new CircularProgressIndicatorSpec(context, null, 0, com.google.android.material.R.style.o)
+      new CircularProgressIndicatorSpec(context, null, 0, com.google.android.material.R.style.Widget_Material3_CircularProgressIndicator_ExtraSmall)
     );
 
     // Built lazily because fieldsRepo is still null here. It is injected a few lines below and
@@ -175,7 +175,7 @@ public final class CsvImportDialog extends BaseDialog {
   public void importFile(Uri fileUri) {
     show();
 
-    RxExtensionsKt.subscribeWithCallbacks(
+    RxExtensionsKt.subscribeBy(
       RxExtensionsKt.subscribeOnIoAndObserveOnMain(
         getCsvReaderRepo().openCsv(fileUri)
       ),
@@ -334,7 +334,7 @@ public final class CsvImportDialog extends BaseDialog {
    * so the loading state stays and the dialog stays open.
    */
   public Disposable startImport() {
-    return RxExtensionsKt.subscribeWithCallbacks(
+    return RxExtensionsKt.subscribeBy(
       RxExtensionsKt.subscribeOnIoAndObserveOnMain(
         RxExtensionsKt.createObservable(this, () -> {
           getFieldsRepo().applyData(getRowsInRange());

@@ -48,7 +48,7 @@ public final class DontShowAgainDialog extends BaseDialog {
         // Replaces the secondButton listener; whichever of this and setupListeners runs last
         // decides the behaviour.
         getBinding().secondButton.setOnClickListener(v -> {
-            l.j();
+            l.invoke();
             dismiss();
         });
     }

@@ -149,7 +149,7 @@ public final class GroupEditDialog extends BaseDialog {
 
     public final void setupChips() {
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-        layoutManager.g3(0);
+        layoutManager.setFlexDirection(0);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setAdapter(getChipsAdapter());
     }

@@ -68,7 +68,7 @@ public final class InAppUpdateDialog extends BaseDialog {
 
 		Function1<com.google.android.play.core.appupdate.AppUpdateInfo, Unit> onUpdateInfo = updateInfo -> {
 			// 2 means an update is available
-			if (updateInfo.b() == 2)
+			if (updateInfo.updateAvailability() == 2)
 				InAppUpdateDialog.this.showUpdateAvailable(updateInfo);
 			else
 				showNoUpdate();

@@ -57,7 +57,7 @@ public final class NewFieldDialog extends BaseDialog {
 		// Returning null keeps the input unchanged.
 		for (int i = start; i < end; i++) {
 			String valid = String.valueOf(text.charAt(i));
-			if (!new Regex("([\\w\\-]+)").a(valid))
+			if (!new Regex("([\\w\\-]+)").matches(valid))
 				return "";
 		}
 		return null;

@@ -55,7 +55,7 @@ public final class ProgressDialog extends BaseDialog {
   public void showProgress() {
     getBinding().animationView.setRepeatCount(-1);
     getBinding().animationView.setAnimation(R.raw.preparing_progress);
-    getBinding().animationView.v();
+    getBinding().animationView.playAnimation();
     getBinding().subtitleText.setText(R.string.preparing_subtitle);
     getBinding().titleText.setText(R.string.preparing_title);
     getBinding().secondButton.setEnabled(false);
@@ -66,7 +66,7 @@ public final class ProgressDialog extends BaseDialog {
   public void showDone(String message) {
     getBinding().animationView.setRepeatCount(0);
     getBinding().animationView.setAnimation(R.raw.done_progress);
-    getBinding().animationView.v();
+    getBinding().animationView.playAnimation();
     getBinding().subtitleText.setText(R.string.done_subtitle);
     getBinding().titleText.setText(getContext().getString(R.string.done_title, message));
     getBinding().secondButton.setEnabled(true);

@@ -22,7 +22,7 @@ public final class RetryLabelProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final String j() {
+    public final String invoke() {
         return $context.getString(StringRes.action_retry);
     }
 }

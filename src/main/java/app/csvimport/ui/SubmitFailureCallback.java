@@ -15,10 +15,10 @@ public final class SubmitFailureCallback extends FunctionReferenceImpl implement
     }
 
     @Override
-    public Object m(Object p) {
+    public Object invoke(Object p) {
         // A non-Throwable argument fails this cast with ClassCastException.
         invokeFailure((Throwable) p);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeFailure(Throwable p) {

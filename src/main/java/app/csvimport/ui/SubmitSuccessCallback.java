@@ -18,9 +18,9 @@ public final class SubmitSuccessCallback extends FunctionReferenceImpl implement
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         invokeSuccess();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

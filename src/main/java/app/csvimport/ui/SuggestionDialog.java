@@ -48,9 +48,9 @@ public final class SuggestionDialog extends BaseDialog {
         super(context);
         // The binding is assigned first, so getBinding() is non-null for the rest of construction.
         binding = LoginFormBinding.inflate(getInflater());
-        submitLabel = LazyKt.b(new SubmitLabelProvider(context));
-        closeLabel = LazyKt.b(new CloseLabelProvider(context));
-        retryLabel = LazyKt.b(new RetryLabelProvider(context));
+        submitLabel = LazyKt.lazy(new SubmitLabelProvider(context));
+        closeLabel = LazyKt.lazy(new CloseLabelProvider(context));
+        retryLabel = LazyKt.lazy(new RetryLabelProvider(context));
         // Fills the public fields through injection. onCreate reads countries and tm without null
         // checks, so this must run before the dialog is created.
         BulksApp.Companion.getAppComponent().inject(this);
@@ -143,7 +143,7 @@ public final class SuggestionDialog extends BaseDialog {
     public void timerTask(int time) {
         runOnMainThread(getApp(), () -> {
             getBinding().actionButton.setEnabled(validateForm());
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 

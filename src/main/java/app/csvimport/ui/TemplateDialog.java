@@ -94,7 +94,7 @@ public final class TemplateDialog extends BaseDialog {
         // null for a new template.
         getBinding().firstButton.setOnClickListener((v) -> {
             if (validateFields()) {
-                l.m(new MessageTemplate(
+                l.invoke(new MessageTemplate(
                         templateId,
                         requireValueOf(getBinding().templateTitle),
                         requireValueOf(getBinding().templateContent))

@@ -17,10 +17,10 @@ public final class TimerTickCallback extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public Object m(Object p) {
+    public Object invoke(Object p) {
         // Throws ClassCastException unless the tick value is a Number.
         invokeTick(((Number) p).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeTick(int intValue) {

@@ -9,13 +9,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.velmenia.R
-import com.velmenia.mvvm.views.fragments.BaseFragment
+import app.fragments.BaseFragment
 
-abstract class BaseBindingActivity : AppCompatActivity() {
+abstract class BaseBindingActivity<T : ViewBinding> : AppCompatActivity() {
 
-    lateinit var vb: ViewBinding
+    lateinit var vb: T
 
-    private fun dispatchBackToFragment(activity: BaseBindingActivity) {
+    val binding: T
+        get() = vb
+
+    private fun dispatchBackToFragment(activity: BaseBindingActivity<*>) {
         // Throws if the container is empty or holds a fragment that is not a BaseFragment.
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as BaseFragment<*>
         fragment.finishActivity()
@@ -41,6 +44,11 @@ abstract class BaseBindingActivity : AppCompatActivity() {
         }
     }
 
+    fun showFragment(fragment: Fragment) = replaceFragment(fragment)
+
+    fun navigateBack() = closeScreen()
+
+    @JvmOverloads
     fun replaceFragment(
         fragment: Fragment,
         addToBackStack: Boolean = false,
@@ -69,7 +77,7 @@ abstract class BaseBindingActivity : AppCompatActivity() {
 
     abstract fun initData(savedInstanceState: Bundle?)
 
-    abstract fun inflateBinding(layoutInflater: LayoutInflater): ViewBinding
+    abstract fun inflateBinding(layoutInflater: LayoutInflater): T
 
     abstract fun setupViews()
 

@@ -2,12 +2,12 @@ package com.velmenia.widgets;
 
 import res.LayoutIds;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ui.AndroidUtilsKt;
 
-import collections.ListIndexes;
+import kotlin.collections.CollectionsKt;
 
 import views.ButtonViewInitializer;
 import views.DropdownViewInitializer;
@@ -23,12 +23,12 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import popup.DropdownPopup;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,15 +41,15 @@ public final class MultiOptionButton extends FrameLayout {
    @NotNull
    public final List options = new ArrayList();
    @NotNull
-   public final DropdownPopup popupWindow;
+   public final ListPopupWindow popupWindow;
    @NotNull
    public final ArrayAdapter adapter;
    public int selectedIndex;
    @NotNull
-   public final LazyValue buttonViewLazy;
+   public final Lazy buttonViewLazy;
    @NotNull
-   public final LazyValue dropdownViewLazy;
-   public OneArgFunction priceChangeListener;
+   public final Lazy dropdownViewLazy;
+   public Function1 priceChangeListener;
 
    public MultiOptionButton(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
@@ -57,12 +57,12 @@ public final class MultiOptionButton extends FrameLayout {
 
    public MultiOptionButton(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.popupWindow = new DropdownPopup(this.getContext());
+      this.popupWindow = new ListPopupWindow(this.getContext());
       // The adapter is built over the options list itself, so setOptions changes its contents in
       // place and only needs notifyDataSetChanged afterwards.
       this.adapter = new ArrayAdapter<String>(this.getContext(), LayoutIds.DROPDOWN_ITEM, this.options);
-      this.buttonViewLazy = LazyFactory.lazy(new ButtonViewInitializer(this));
-      this.dropdownViewLazy = LazyFactory.lazy(new DropdownViewInitializer(this));
+      this.buttonViewLazy = LazyKt.lazy(new ButtonViewInitializer(this));
+      this.dropdownViewLazy = LazyKt.lazy(new DropdownViewInitializer(this));
       this.setPadding(0, 10, 0, 10);
       // Inflation must come before initListeners and setUnderline, which are the first reads of
       // the lazy child views.
@@ -100,13 +100,13 @@ public final class MultiOptionButton extends FrameLayout {
       return this.getButtonView().performClick();
    }
 
-   public final void setOnButtonClickListener(@NotNull final OneArgFunction l) {
+   public final void setOnButtonClickListener(@NotNull final Function1 l) {
       this.getButtonView().setOnClickListener((view) -> {
          dispatchButtonClick(l, this, view);
       });
    }
 
-   public final void setOnButtonTextChangeListener(@NotNull OneArgFunction l) {
+   public final void setOnButtonTextChangeListener(@NotNull Function1 l) {
       this.priceChangeListener = l;
    }
 
@@ -126,7 +126,7 @@ public final class MultiOptionButton extends FrameLayout {
       this.popupWindow.setDropDownGravity(Gravity.END);
       this.popupWindow.setAdapter(this.adapter);
       // Preselect the last option, or none when the list is empty.
-      this.setPrice(!this.options.isEmpty() ? ListIndexes.getLastIndex(this.options) : -1);
+      this.setPrice(!this.options.isEmpty() ? CollectionsKt.getLastIndex(this.options) : -1);
       this.adapter.notifyDataSetChanged();
    }
 
@@ -187,7 +187,7 @@ public final class MultiOptionButton extends FrameLayout {
    /**
     * The listener receives the index, not the text; it is -1 when no options were set.
     */
-   public static final void dispatchButtonClick(OneArgFunction listener, MultiOptionButton button, View it) {
+   public static final void dispatchButtonClick(Function1 listener, MultiOptionButton button, View it) {
       listener.invoke(button.selectedIndex);
    }
 }

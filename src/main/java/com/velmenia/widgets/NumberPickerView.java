@@ -3,8 +3,8 @@ package com.velmenia.widgets;
 import res.LayoutIds;
 import res.StyleableIds;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import views.DecrementerViewInitializer;
 import views.IncrementerViewInitializer;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,12 +33,12 @@ public final class NumberPickerView extends LinearLayout {
    public int maxValue;
    public long currentValue;
    @NotNull
-   public final LazyValue incrementerLazy;
+   public final Lazy incrementerLazy;
    @NotNull
-   public final LazyValue decrementerLazy;
+   public final Lazy decrementerLazy;
    @NotNull
-   public final LazyValue numberValueLazy;
-   public OneArgFunction valueChangeListener;
+   public final Lazy numberValueLazy;
+   public Function1 valueChangeListener;
 
    public NumberPickerView(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
@@ -46,9 +46,9 @@ public final class NumberPickerView extends LinearLayout {
 
    public NumberPickerView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.incrementerLazy = LazyFactory.lazy(new IncrementerViewInitializer(this));
-      this.decrementerLazy = LazyFactory.lazy(new DecrementerViewInitializer(this));
-      this.numberValueLazy = LazyFactory.lazy(new NumberValueViewInitializer(this));
+      this.incrementerLazy = LazyKt.lazy(new IncrementerViewInitializer(this));
+      this.decrementerLazy = LazyKt.lazy(new DecrementerViewInitializer(this));
+      this.numberValueLazy = LazyKt.lazy(new NumberValueViewInitializer(this));
       // Attributes are read before initView so the first updateValue shows the configured value
       // and button states. No listener can be set yet, so that first call reports nothing.
       this.readAttributes(attrs);
@@ -111,7 +111,7 @@ public final class NumberPickerView extends LinearLayout {
 
    }
 
-   public final void setOnValueChangeListener(@NotNull OneArgFunction l) {
+   public final void setOnValueChangeListener(@NotNull Function1 l) {
       this.valueChangeListener = l;
    }
 

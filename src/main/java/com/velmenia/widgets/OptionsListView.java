@@ -6,8 +6,8 @@ import res.StyleableIds;
 import app.resid.StyleIds;
 import app.resid.ThemeAttrIds;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import views.ColorArrayProvider;
 import views.OptionLabelView;
@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -38,13 +38,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class OptionsListView extends LinearLayout {
    @NotNull
-   public final LazyValue hideViewLazy;
+   public final Lazy hideViewLazy;
    @NotNull
    public final Animation hideAnimation;
    @NotNull
    public final Animation showAnimation;
    @NotNull
-   public final LazyValue colorArrayLazy;
+   public final Lazy colorArrayLazy;
    public int styleResourceId;
    @NotNull
    public final int[] colors;
@@ -55,10 +55,10 @@ public final class OptionsListView extends LinearLayout {
 
    public OptionsListView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.hideViewLazy = LazyFactory.lazy(new OptionsViewProvider(this));
+      this.hideViewLazy = LazyKt.lazy(new OptionsViewProvider(this));
       this.hideAnimation = AnimationUtils.loadAnimation(this.getContext(), AnimIds.HIDE_ANIMATION);
       this.showAnimation = AnimationUtils.loadAnimation(this.getContext(), AnimIds.SHOW_ANIMATION);
-      this.colorArrayLazy = LazyFactory.lazy(new ColorArrayProvider(this));
+      this.colorArrayLazy = LazyKt.lazy(new ColorArrayProvider(this));
       // Order matters: readColors returns these at index 0, used for the card background, and
       // index 1, used for icon and text colour.
       this.colors = new int[]{ThemeAttrIds.CARD_BACKGROUND_COLOR, ThemeAttrIds.CARD_CONTENT_COLOR};
@@ -175,7 +175,7 @@ public final class OptionsListView extends LinearLayout {
    }
 
    public static final void onOptionClick(OptionItem option, View it) {
-      option.getAction().perform();
+      option.getAction().invoke();
    }
 
    public static final int[] readColorsOf(OptionsListView view) {
@@ -194,16 +194,16 @@ public final class OptionsListView extends LinearLayout {
       public final String title;
       public final int icon;
       @NotNull
-      public final ClickAction action;
+      public final Function0 action;
 
-      public OptionItem(@NotNull String title, int icon, @NotNull ClickAction action) {
+      public OptionItem(@NotNull String title, int icon, @NotNull Function0 action) {
          this.title = title;
          this.icon = icon;
          this.action = action;
       }
 
       @NotNull
-      public final ClickAction getAction() {
+      public final Function0 getAction() {
          return this.action;
       }
 

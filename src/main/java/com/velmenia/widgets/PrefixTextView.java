@@ -3,8 +3,8 @@ package com.velmenia.widgets;
 import res.LayoutIds;
 import res.StyleableIds;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ui2.PrefixCaptionLookup;
 import app.ui2.PrefixSubtitleLookup;
@@ -23,9 +23,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PrefixTextView extends LinearLayout {
    @NotNull
-   public final LazyValue prefixViewLazy;
+   public final Lazy prefixViewLazy;
    @NotNull
-   public final LazyValue textViewLazy;
+   public final Lazy textViewLazy;
 
    public PrefixTextView(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
@@ -33,8 +33,8 @@ public final class PrefixTextView extends LinearLayout {
 
    public PrefixTextView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.prefixViewLazy = LazyFactory.lazy(new PrefixCaptionLookup(this));
-      this.textViewLazy = LazyFactory.lazy(new PrefixSubtitleLookup(this));
+      this.prefixViewLazy = LazyKt.lazy(new PrefixCaptionLookup(this));
+      this.textViewLazy = LazyKt.lazy(new PrefixSubtitleLookup(this));
       // The layout must be inflated before readAttributes, which writes into the inflated
       // children.
       this.inflateLayout();

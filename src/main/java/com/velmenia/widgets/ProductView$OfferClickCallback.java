@@ -2,17 +2,17 @@ package com.velmenia.widgets;
 
 import billing.ItemModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductView$OfferClickCallback extends LambdaBase implements OneArgFunction {
-   public final OneArgFunction listener;
+public final class ProductView$OfferClickCallback extends Lambda implements Function1 {
+   public final Function1 listener;
    public final ProductView productView;
 
-   public ProductView$OfferClickCallback(OneArgFunction listener, ProductView productView) {
+   public ProductView$OfferClickCallback(Function1 listener, ProductView productView) {
       super(1);
       this.listener = listener;
       this.productView = productView;
@@ -23,7 +23,7 @@ public final class ProductView$OfferClickCallback extends LambdaBase implements 
     * subscriptionOffers.
     */
    public final void notifyOfferSelected(int it) {
-      OneArgFunction target = this.listener;
+      Function1 target = this.listener;
       String offerToken = ((ItemModel.SubscriptionOffer)ProductView.offersOf(this.productView).get(it)).getOfferToken();
       target.invoke(offerToken);
    }
@@ -32,6 +32,6 @@ public final class ProductView$OfferClickCallback extends LambdaBase implements 
    public Object invoke(Object p1) {
       // Unwraps the boxed index; the returned unit value carries nothing.
       this.notifyOfferSelected(((Number)p1).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

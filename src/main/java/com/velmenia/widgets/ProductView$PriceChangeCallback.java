@@ -2,17 +2,17 @@ package com.velmenia.widgets;
 
 import billing.ItemModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductView$PriceChangeCallback extends LambdaBase implements OneArgFunction {
-   public final OneArgFunction listener;
+public final class ProductView$PriceChangeCallback extends Lambda implements Function1 {
+   public final Function1 listener;
    public final ProductView productView;
 
-   public ProductView$PriceChangeCallback(OneArgFunction listener, ProductView productView) {
+   public ProductView$PriceChangeCallback(Function1 listener, ProductView productView) {
       super(1);
       this.listener = listener;
       this.productView = productView;
@@ -29,6 +29,6 @@ public final class ProductView$PriceChangeCallback extends LambdaBase implements
    @Override
    public Object invoke(Object p1) {
       this.notifyPriceChanged(((Number)p1).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,10 +5,10 @@ import billing.ItemModel;
 import res.LayoutIds;
 import res.StringRes;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import collections.ListElements;
+import kotlin.collections.CollectionsKt;
 
 import app.ui2.ProductOptionButtonLookup;
 import app.ui2.ProductPriceLookup;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,13 +37,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ProductView extends MaterialCardView {
    @NotNull
-   public final LazyValue badgeLazy;
+   public final Lazy badgeLazy;
    @NotNull
-   public final LazyValue planNameLazy;
+   public final Lazy planNameLazy;
    @NotNull
-   public final LazyValue planDescriptionLazy;
+   public final Lazy planDescriptionLazy;
    @NotNull
-   public final LazyValue multiOptionButtonLazy;
+   public final Lazy multiOptionButtonLazy;
    @NotNull
    public final List subscriptionOffers;
    @Nullable
@@ -56,10 +56,10 @@ public final class ProductView extends MaterialCardView {
 
    public ProductView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.badgeLazy = LazyFactory.lazy(new ProductTitleLookup(this));
-      this.planNameLazy = LazyFactory.lazy(new ProductSubtitleLookup(this));
-      this.planDescriptionLazy = LazyFactory.lazy(new ProductPriceLookup(this));
-      this.multiOptionButtonLazy = LazyFactory.lazy(new ProductOptionButtonLookup(this));
+      this.badgeLazy = LazyKt.lazy(new ProductTitleLookup(this));
+      this.planNameLazy = LazyKt.lazy(new ProductSubtitleLookup(this));
+      this.planDescriptionLazy = LazyKt.lazy(new ProductPriceLookup(this));
+      this.multiOptionButtonLazy = LazyKt.lazy(new ProductOptionButtonLookup(this));
       this.subscriptionOffers = new ArrayList();
       this.inflateLayout();
    }
@@ -101,7 +101,7 @@ public final class ProductView extends MaterialCardView {
       // One label per offer: the price of its first pricing phase.
       for (int i = 0; i < size; ++i) {
          List phases = ((ItemModel.SubscriptionOffer)this.subscriptionOffers.get(i)).getPricingDetails().getPricingPhaseList();
-         ItemModel.PricingPhase firstPhase = (ItemModel.PricingPhase)ListElements.firstOrNull(phases);
+         ItemModel.PricingPhase firstPhase = (ItemModel.PricingPhase)CollectionsKt.firstOrNull(phases);
          String price;
          // A missing first phase or price shows "Error", so the labels still keep one entry per
          // offer.
@@ -146,7 +146,7 @@ public final class ProductView extends MaterialCardView {
    /**
     * The callback turns the selected index into that offer's plan id.
     */
-   public final void setOnPriceChangeListener(@NotNull OneArgFunction l) {
+   public final void setOnPriceChangeListener(@NotNull Function1 l) {
       this.getMultiOptionButton().setOnButtonTextChangeListener(new ProductView$PriceChangeCallback(l, this));
    }
 
@@ -157,7 +157,7 @@ public final class ProductView extends MaterialCardView {
    /**
     * The callback passes the selected offer's token instead of the index.
     */
-   public final void setOnPriceClickListener(@NotNull OneArgFunction l) {
+   public final void setOnPriceClickListener(@NotNull Function1 l) {
       this.getMultiOptionButton().setOnButtonClickListener(new ProductView$OfferClickCallback(l, this));
    }
 

@@ -3,8 +3,8 @@ package com.velmenia.widgets;
 import res.LayoutIds;
 import res.StyleableIds;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ui.AndroidUtilsKt;
 
@@ -22,9 +22,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ProminentDisclosureItemView extends LinearLayout {
    @NotNull
-   public final LazyValue titleViewLazy;
+   public final Lazy titleViewLazy;
    @NotNull
-   public final LazyValue descriptionViewLazy;
+   public final Lazy descriptionViewLazy;
 
    public ProminentDisclosureItemView(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
@@ -32,8 +32,8 @@ public final class ProminentDisclosureItemView extends LinearLayout {
 
    public ProminentDisclosureItemView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.titleViewLazy = LazyFactory.lazy(new DisclosureSubtitleLookup(this));
-      this.descriptionViewLazy = LazyFactory.lazy(new DisclosureTitleLookup(this));
+      this.titleViewLazy = LazyKt.lazy(new DisclosureSubtitleLookup(this));
+      this.descriptionViewLazy = LazyKt.lazy(new DisclosureTitleLookup(this));
       // Inflation comes first because readAttributes writes into the inflated title and
       // description views.
       this.initView();

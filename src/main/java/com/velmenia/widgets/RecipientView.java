@@ -2,8 +2,8 @@ package com.velmenia.widgets;
 
 import res.LayoutIds;
 
-import core.LazyFactory;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ui2.RecipientAddressLookup;
 import app.ui2.RecipientNameLookup;
@@ -21,9 +21,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class RecipientView extends LinearLayout {
    @NotNull
-   public final LazyValue numberViewLazy;
+   public final Lazy numberViewLazy;
    @NotNull
-   public final LazyValue nameViewLazy;
+   public final Lazy nameViewLazy;
 
    public RecipientView(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
@@ -31,8 +31,8 @@ public final class RecipientView extends LinearLayout {
 
    public RecipientView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.numberViewLazy = LazyFactory.lazy(new RecipientAddressLookup(this));
-      this.nameViewLazy = LazyFactory.lazy(new RecipientNameLookup(this));
+      this.numberViewLazy = LazyKt.lazy(new RecipientAddressLookup(this));
+      this.nameViewLazy = LazyKt.lazy(new RecipientNameLookup(this));
       this.inflateLayout();
    }
 

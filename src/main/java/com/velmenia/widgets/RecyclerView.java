@@ -60,12 +60,12 @@ public final class RecyclerView extends FrameLayout {
     public RecyclerView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        this.recyclerView = LazyKt.b(new NestedRecyclerLookup(this));
-        this.defWidth = LazyKt.b(new ResourceDimensionLookup(this));
-        this.emptyView = LazyKt.b(new EmptyViewLookup(this));
-        this.errorView = LazyKt.b(new LottieLoadingLookup(this));
-        this.errorTextView = LazyKt.b(new HeaderTextLookup(this));
-        this.errorLayout = LazyKt.b(new HeaderLayoutLookup(this));
+        this.recyclerView = LazyKt.lazy(new NestedRecyclerLookup(this));
+        this.defWidth = LazyKt.lazy(new ResourceDimensionLookup(this));
+        this.emptyView = LazyKt.lazy(new EmptyViewLookup(this));
+        this.errorView = LazyKt.lazy(new LottieLoadingLookup(this));
+        this.errorTextView = LazyKt.lazy(new HeaderTextLookup(this));
+        this.errorLayout = LazyKt.lazy(new HeaderLayoutLookup(this));
         this.adapterObserver = new RecyclerEmptyStateObserver(this);
 
         // Inflation happens before any getter below is called, since the attribute code that
@@ -130,11 +130,11 @@ public final class RecyclerView extends FrameLayout {
     }
 
     public final void addItemDecoration(@NotNull androidx.recyclerview.widget.RecyclerView.ItemDecoration decor) {
-        getRecyclerView().h(decor);
+        getRecyclerView().addItemDecoration(decor);
     }
 
     public final void addOnScrollListener(@NotNull androidx.recyclerview.widget.RecyclerView.OnScrollListener listener) {
-        getRecyclerView().l(listener);
+        getRecyclerView().addOnScrollListener(listener);
     }
 
     public final void attachSwipeButtons(@NotNull List buttons) {
@@ -161,24 +161,24 @@ public final class RecyclerView extends FrameLayout {
         try {
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null) {
-                adapter.u(this.adapterObserver);
+                adapter.unregisterAdapterDataObserver(this.adapterObserver);
             }
         } catch (IllegalStateException e) {
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null) {
-                adapter.s(this.adapterObserver);
+                adapter.registerAdapterDataObserver(this.adapterObserver);
             }
             return;
         } catch (Throwable throwable) {
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null) {
-                adapter.s(this.adapterObserver);
+                adapter.registerAdapterDataObserver(this.adapterObserver);
             }
             throw throwable;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = getAdapter();
         if (adapter != null) {
-            adapter.s(this.adapterObserver);
+            adapter.registerAdapterDataObserver(this.adapterObserver);
         }
     }
 

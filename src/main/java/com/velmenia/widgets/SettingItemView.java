@@ -35,8 +35,8 @@ public final class SettingItemView extends LinearLayout {
     public SettingItemView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        this.titleView = LazyKt.b(new SettingTitleLookup(this));
-        this.descriptionView = LazyKt.b(new SettingValueLookup(this));
+        this.titleView = LazyKt.lazy(new SettingTitleLookup(this));
+        this.descriptionView = LazyKt.lazy(new SettingValueLookup(this));
 
         // The layout must be inflated first, because bindAttributes writes into the text views it
         // contains.

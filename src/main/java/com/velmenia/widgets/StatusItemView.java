@@ -35,8 +35,8 @@ public final class StatusItemView extends LinearLayout {
     public StatusItemView(@NotNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        this.statusTitle = LazyKt.b(new StatusLabelLookup(this));
-        this.statusValue = LazyKt.b(new StatusValueLookup(this));
+        this.statusTitle = LazyKt.lazy(new StatusLabelLookup(this));
+        this.statusValue = LazyKt.lazy(new StatusValueLookup(this));
 
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableIds.statusItemAttrs);
         TypedArray styledAttributes = typedArray;

@@ -31,7 +31,7 @@ public final class SingleSubscribeOn extends Single {
         // source is ever subscribed.
         observer.onSubscribe(parent);
         Disposable f = scheduler.scheduleDirect(parent);
-        parent.serialDisposable.a(f);
+        parent.serialDisposable.replace(f);
     }
 
     public static final class SubscribeOnObserver extends AtomicReference implements SingleObserver, Disposable, Runnable {

@@ -42,14 +42,14 @@ public abstract class a_2 {
                         try {
                             is =
                                     new RecyclableBufferedInputStream(
-                                            new FileInputStream(rewinder.a().getFileDescriptor()),
+                                            new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                             options);
-                            result = parser.a(is, options);
+                            result = parser.getOrientation(is, options);
                         } finally {
                             if (is != null) {
-                                is.f();
+                                is.release();
                             }
-                            rewinder.a();
+                            rewinder.rewindAndGet();
                         }
                         return result;
                     }
@@ -84,7 +84,7 @@ public abstract class a_2 {
                     @Override
                     public int a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.a(finalIs, options);
+                            return parser.getOrientation(finalIs, options);
                         } finally {
                             // The reset is in finally, so a parser that throws still leaves the
                             // stream at the mark for the caller.
@@ -109,9 +109,9 @@ public abstract class a_2 {
                         try {
                             // The same buffer is shared by all parsers. com.bumptech.glide.util.ByteBufferUtil.d runs after each
                             // one, even on an exception.
-                            return parser.c(buffer, options);
+                            return parser.getOrientation(buffer, options);
                         } finally {
-                            com.bumptech.glide.util.ByteBufferUtil.d(buffer);
+                            com.bumptech.glide.util.ByteBufferUtil.rewind(buffer);
                         }
                     }
                 });
@@ -148,14 +148,14 @@ public abstract class a_2 {
                         try {
                             is =
                                     new RecyclableBufferedInputStream(
-                                            new FileInputStream(rewinder.a().getFileDescriptor()),
+                                            new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                             options);
-                            return parser.d(is);
+                            return parser.getType(is);
                         } finally {
                             if (is != null) {
-                                is.f();
+                                is.release();
                             }
-                            rewinder.a();
+                            rewinder.rewindAndGet();
                         }
                     }
                 });
@@ -186,7 +186,7 @@ public abstract class a_2 {
                     @Override
                     public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.d(finalIs);
+                            return parser.getType(finalIs);
                         } finally {
                             // The reset is in finally, so the next parser starts at the mark even
                             // if this one threw.
@@ -208,9 +208,9 @@ public abstract class a_2 {
                     @Override
                     public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
                         try {
-                            return parser.b(buffer);
+                            return parser.getType(buffer);
                         } finally {
-                            com.bumptech.glide.util.ByteBufferUtil.d(buffer);
+                            com.bumptech.glide.util.ByteBufferUtil.rewind(buffer);
                         }
                     }
                 });

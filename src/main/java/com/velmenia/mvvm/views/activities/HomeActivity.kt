@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
 import androidx.core.view.children
 import com.velmenia.R
-import com.velmenia.mvvm.views.fragments.MainFragment
+import app.fragments.ImportFragment
 import com.velmenia.services.BulksAppAccessibilityService
 import com.google.android.play.core.common.IntentSenderForResultStarter
 import com.google.android.vending.licensing.LicenseCheckerCallback
@@ -35,11 +35,11 @@ import app.csvimport.ui.SuggestionDialog
 import dialogs.TutorialDialog
 import app.ui.DialogHelper
 import app.ui.DialogQueue
-import utils.isServiceEnabled
-import utils.setNavigationAction
-import utils.setSelectableBackground
-import utils.subscribeByDefault
-import utils.subscribeOnIoAndObserveOnMain
+import app.ui.isServiceEnabled
+import app.ui.setNavigationAction
+import app.ui.setSelectableBackground
+import app.ui.subscribeByDefault
+import app.ui.subscribeOnIoAndObserveOnMain
 import viewmodels.MainViewModel
 
 class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
@@ -109,9 +109,9 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
 
     private fun showBadge() {
         binding.navigationView.getOrCreateBadge(R.id.nav_report).apply {
-            O(-65536)
-            S(5)
-            P(-10)
+            setBackgroundColor(-65536)
+            setVerticalOffset(5)
+            setHorizontalOffset(-10)
         }
     }
 
@@ -180,7 +180,7 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
         binding.toolbarBinding.toolbar.apply {
             setSupportActionBar(this)
             title = getString(R.string.app_name)
-            setNavigationAction(this, null)
+            setNavigationAction(null)
         }
 
         // The report tab shows a badge while the accessibility service is off and drops it once it
@@ -252,9 +252,9 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
         // The enabled state is read once per refresh, and the click handler keeps that snapshot.
         // It stays stale until this method runs again, for example on return from settings or on
         // menu rebuild.
-        val isEnabled = isServiceEnabled(baseContext, BulksAppAccessibilityService::class.java)
+        val isEnabled = baseContext.isServiceEnabled(BulksAppAccessibilityService::class.java)
         val button = viewModel.menu.findItem(R.id.mnu_accessibility).actionView as ImageButton
-        setSelectableBackground(button)
+        button.setSelectableBackground()
         button.setImageResource(if (isEnabled) R.drawable.ic_accessibility_on else R.drawable.ic_accessibility_off)
         // Padding values are in pixels, not dp.
         button.setPadding(15, 0, 15, 0)
@@ -264,7 +264,7 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
     fun updateOverlayButton() {
         val canDrawOverlays = Settings.canDrawOverlays(this)
         val button = viewModel.menu.findItem(R.id.mnu_overlay).actionView as ImageButton
-        setSelectableBackground(button)
+        button.setSelectableBackground()
         button.setImageResource(if (canDrawOverlays) R.drawable.ic_overlay_on else R.drawable.ic_overlay_off)
         button.setPadding(15, 10, 15, 10)
         button.setOnClickListener { view -> onOverlayButtonClick(canDrawOverlays, view) }
@@ -351,7 +351,7 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
 
     fun showMainFragment() {
         selectMenuItem(R.id.nav_main)
-        (viewModel.fragments[0] as MainFragment).clearContactsAndRefresh()
+        (viewModel.fragments[0] as ImportFragment).clearContactsAndRefresh()
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the wrapped producer's extras when it gives non-null, else the activity's default
  * creation extras.
  */
-public final class PickupGroupActivity$extrasProducer extends Lambda implements Function0<CreationExtras> {
+public final class PickupGroupActivity$extrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final ComponentActivity $owner;
     public final Function0<CreationExtras> $extrasProducer;
 

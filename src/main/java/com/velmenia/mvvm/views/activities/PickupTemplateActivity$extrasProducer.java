@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Chooses the creation extras: the wrapped producer's result if it is non-null, otherwise the
  * activity's defaults.
  */
-public final class PickupTemplateActivity$extrasProducer extends Lambda implements Function0<CreationExtras> {
+public final class PickupTemplateActivity$extrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final ComponentActivity $owner;
     public final Function0<CreationExtras> $extrasProducer;
 

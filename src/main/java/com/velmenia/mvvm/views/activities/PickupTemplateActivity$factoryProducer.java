@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default ViewModel factory, read only when the lazy view model is first
  * resolved.
  */
-public final class PickupTemplateActivity$factoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class PickupTemplateActivity$factoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity $owner;
 
     public PickupTemplateActivity$factoryProducer(final ComponentActivity $owner) {

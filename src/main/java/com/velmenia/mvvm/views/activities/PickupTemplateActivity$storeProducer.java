@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Scopes the view model to this activity's store, so it is kept across configuration changes.
  */
-public final class PickupTemplateActivity$storeProducer extends Lambda implements Function0<ViewModelStore> {
+public final class PickupTemplateActivity$storeProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $owner;
 
     public PickupTemplateActivity$storeProducer(final ComponentActivity $owner) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands the lazy view model the activity's default factory; called only on first resolution.
  */
-public final class SendingActivity$factoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class SendingActivity$factoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity $owner;
 
     public SendingActivity$factoryProducer(final ComponentActivity $owner) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keys the view model to this activity's store rather than to a fragment's store.
  */
-public final class SendingActivity$storeProducer extends Lambda implements Function0<ViewModelStore> {
+public final class SendingActivity$storeProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $owner;
 
     public SendingActivity$storeProducer(final ComponentActivity $owner) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Scopes the view model to this activity's store, so it survives configuration changes.
  */
-public final class TutorialActivity$storeProducer extends Lambda implements Function0<ViewModelStore> {
+public final class TutorialActivity$storeProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $owner;
 
     public TutorialActivity$storeProducer(final ComponentActivity $owner) {
