@@ -1,5 +1,7 @@
 package resources;
 
+import com.velmenia.R;
+
 /**
  * These are non-final statics, so any reassignment is seen by every reader.
  */
@@ -60,4 +62,65 @@ public abstract class ViewIds {
 
     public ViewIds() {
     }
+
+    public static final int actionButton = R.id.actionButton;
+    public static final int actionCardButton = R.id.actionCardButton;
+    public static final int actionsFirstButton = R.id.actionsFirstButton;
+    public static final int actionsList = R.id.actionsList;
+    public static final int actionsSearchInput = R.id.actionsSearchInput;
+    public static final int actionsSecondButton = R.id.actionsSecondButton;
+    public static final int actionsSubmitButton = R.id.actionsSubmitButton;
+    public static final int buttonCardButton = R.id.buttonCardButton;
+    public static final int buttonsFirstButton = R.id.buttonsFirstButton;
+    public static final int buttonsLabel = R.id.buttonsLabel;
+    public static final int buttonsSecondButton = R.id.buttonsSecondButton;
+    public static final int cardSpinner = R.id.cardSpinner;
+    public static final int checkBoxFirstButton = R.id.checkBoxFirstButton;
+    public static final int checkBoxSecondButton = R.id.checkBoxSecondButton;
+    public static final int contactBadge = R.id.contactBadge;
+    public static final int contactIcon = R.id.contactIcon;
+    public static final int contactTitle = R.id.contactTitle;
+    public static final int detailFirstImage = R.id.detailFirstImage;
+    public static final int detailFirstText = R.id.detailFirstText;
+    public static final int detailSecondImage = R.id.detailSecondImage;
+    public static final int detailSecondText = R.id.detailSecondText;
+    public static final int filledButton = R.id.filledButton;
+    public static final int formBodyInput = R.id.formBodyInput;
+    public static final int formPrimaryButton = R.id.formPrimaryButton;
+    public static final int formSecondaryButton = R.id.formSecondaryButton;
+    public static final int formTitleInput = R.id.formTitleInput;
+    public static final int imageTextButton = R.id.imageTextButton;
+    public static final int imageTextIcon = R.id.imageTextIcon;
+    public static final int imageTextSubtitle = R.id.imageTextSubtitle;
+    public static final int imageTextTitle = R.id.imageTextTitle;
+    public static final int lottieAnimation = R.id.lottieAnimation;
+    public static final int lottieButton = R.id.lottieButton;
+    public static final int lottieSecondButton = R.id.lottieSecondButton;
+    public static final int lottieSubtitle = R.id.lottieSubtitle;
+    public static final int lottieTitle = R.id.lottieTitle;
+    public static final int optionCheckBox = R.id.optionCheckBox;
+    public static final int outlinedButton = R.id.outlinedButton;
+    public static final int photoLeftImage = R.id.photoLeftImage;
+    public static final int photoRightImage = R.id.photoRightImage;
+    public static final int plainButton = R.id.plainButton;
+    public static final int ratingBar = R.id.ratingBar;
+    public static final int recipientFirstButton = R.id.recipientFirstButton;
+    public static final int recipientPrefix = R.id.recipientPrefix;
+    public static final int recipientSecondButton = R.id.recipientSecondButton;
+    public static final int recipientView = R.id.recipientView;
+    public static final int selectableImage = R.id.selectableImage;
+    public static final int selectableLayout = R.id.selectableLayout;
+    public static final int selectableSubtitle = R.id.selectableSubtitle;
+    public static final int selectableTitle = R.id.selectableTitle;
+    public static final int simpleButtonCardButton = R.id.simpleButtonCardButton;
+    public static final int spinner = R.id.spinner;
+    public static final int spinnerFirstButton = R.id.spinnerFirstButton;
+    public static final int spinnerLabel = R.id.spinnerLabel;
+    public static final int spinnerSecondButton = R.id.spinnerSecondButton;
+    public static final int titleCardText = R.id.titleCardText;
+    public static final int twoButtonFirstButton = R.id.twoButtonFirstButton;
+    public static final int twoButtonFirstInput = R.id.twoButtonFirstInput;
+    public static final int twoButtonInputLayout = R.id.twoButtonInputLayout;
+    public static final int twoButtonSecondButton = R.id.twoButtonSecondButton;
+    public static final int twoButtonSecondInput = R.id.twoButtonSecondInput;
 }

@@ -128,10 +128,10 @@ public class FormItemBinding extends SpinnerFormBinding {
         // construction with null data writes the defaults.
         if ((flags & 0x3L) != 0L) {
             autoCompleteText.setSimpleItems(items);
-            ViewExtensionsKt.setText(autoCompleteText, selectedText, false);
-            ViewExtensionsKt.setValue(firstPicker, firstValue);
+            ViewExtensionsKt.setTextSafely(autoCompleteText, selectedText, false);
+            ViewExtensionsKt.applyDefaultValue(firstPicker, firstValue);
             CompoundButtonBindingAdapter.setChecked(toggleSwitch, checked);
-            ViewExtensionsKt.setValue(secondPicker, secondValue);
+            ViewExtensionsKt.applyDefaultValue(secondPicker, secondValue);
         }
     }
 

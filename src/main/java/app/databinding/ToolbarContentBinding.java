@@ -56,7 +56,7 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
             return true;
         }
     }
-    if (this.toolbar.p()) {
+    if (this.toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -68,7 +68,7 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
         // Uses 2 rather than 1 and also calls r on the nested toolbar before x.
         dirtyFlags = 2;
     }
-    this.toolbar.r();
+    this.toolbar.invalidateAll();
     requestRebind();
   }
 

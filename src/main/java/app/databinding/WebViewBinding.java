@@ -36,14 +36,14 @@ public abstract class WebViewBinding extends ViewDataBinding {
      * parent is required here. The component passed on is null.
      */
     public static WebViewBinding inflate(@NonNull LayoutInflater inflater,
-                                         @NonNull ViewGroup parent,
+                                         ViewGroup parent,
                                          boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     public static WebViewBinding inflate(@NonNull LayoutInflater inflater,
-                                         @NonNull ViewGroup parent,
+                                         ViewGroup parent,
                                          boolean attachToParent,
                                          Object component) {
         return (WebViewBinding) inflateInternal(inflater, LayoutIds.webView, parent, attachToParent, component);

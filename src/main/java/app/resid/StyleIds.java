@@ -1,5 +1,7 @@
 package app.resid;
 
+import com.velmenia.R;
+
 /**
  * style1 to style7 hold the highest values. style8 restarts lower, and that run ascends to
  * style33, which ends just below style1. Rely on names, not on ordering or adjacency.
@@ -40,4 +42,5 @@ public abstract class StyleIds {
 	public static int style32 = 0x7f140424;
 	public static int style33 = 0x7f140427;
 
+    public static final int OPTION_CARD = R.style.OptionCard;
 }

@@ -1,5 +1,7 @@
 package app.resid;
 
+import com.velmenia.R;
+
 /**
  * Ids are non-final statics, so each use compiles to a field read, and a reassignment here is seen
  * by every caller.
@@ -84,4 +86,9 @@ public abstract class ThemeAttrIds {
 	public static int themeAttr68 = 0x7f04019b;
 	public static int themeAttr69 = 0x7f0401c2;
 	public static int themeAttr70 = 0x7f0401e3;
+
+    public static final int CARD_BACKGROUND_COLOR = R.attr.colorPrimary;
+    public static final int CARD_CONTENT_COLOR = R.attr.colorOnPrimary;
+    public static final int itemBackgroundColor = R.attr.itemBackgroundColor;
+    public static final int selectedItemColor = R.attr.selectedItemColor;
 }

@@ -587,4 +587,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * BR ids as the bindings notify them: 1 is data (FormItemBinding), 2 is viewModel
+   * (ListFabRelativeBinding).
+   */
+  private static final String[] BR_KEYS = {"_all", "data", "viewModel"};
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_KEYS.length ? BR_KEYS[localId] : null;
+  }
+
+  /** The layout a root tag names ("layout/<name>_0"), or 0 when none is listed here. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
 }

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.velmenia.R;
+
+/**
+ * Binds dialog_prominent_disclosure.
+ */
+public class ItemPickerBindingImpl extends ItemPickerBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public final MaterialCardView rootView;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.disclosureAppName, 1);
+        sViewsWithIds.put(R.id.disclosureReleaseDate, 2);
+        sViewsWithIds.put(R.id.disclosureVersion, 3);
+        sViewsWithIds.put(R.id.disclosureAgreeBox, 4);
+        sViewsWithIds.put(R.id.disclosureDeclineButton, 5);
+        sViewsWithIds.put(R.id.disclosureAcceptButton, 6);
+    }
+
+    public ItemPickerBindingImpl(DataBindingComponent optionalComponent, View root) {
+        this(optionalComponent, root, mapBindings(optionalComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    public ItemPickerBindingImpl(DataBindingComponent optionalComponent, View root, Object[] bindings) {
+        super(optionalComponent, root, 0
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (MaterialCheckBox) bindings[4]
+                , (MaterialButton) bindings[5]
+                , (MaterialButton) bindings[6]
+        );
+        this.rootView = (MaterialCardView) bindings[0];
+        this.rootView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

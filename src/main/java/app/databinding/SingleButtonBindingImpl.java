@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds dialog_service_disconnected, a card with the same one button as dialog_feature_unsupported.
+ */
+public class SingleButtonBindingImpl extends CardButtonBinding2 {
+    public SingleButtonBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,26 @@
+package views;
+
+import com.google.android.material.button.MaterialButton;
+
+import com.velmenia.R;
+import com.velmenia.widgets.NumberPickerView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Finds the picker's increment button.
+ */
+public final class IncrementerViewInitializer extends Lambda implements Function0 {
+    public final NumberPickerView view;
+
+    public IncrementerViewInitializer(NumberPickerView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public final MaterialButton invoke() {
+        return (MaterialButton) view.findViewById(R.id.pickerIncrement);
+    }
+}
