@@ -56,7 +56,7 @@ public final class ItemListRepository {
   public Observable observeAll() {
     // Each subscription emits one value, read at subscribe time.
     Observable observable = Observable.create(emitter ->
-        emitter.onNext(this.getRealmDb().getRealm().where(CallRecord.class).b()));
+        emitter.onNext(this.getRealmDb().getRealm().where(CallRecord.class).findAll()));
     return observable;
   }
 
@@ -66,8 +66,8 @@ public final class ItemListRepository {
    */
   public void insertAll(final List t, final Function0 onSuccess, final Function1 onFailed) {
     try {
-      this.getRealmDb().getRealm().i0(realm -> {
-        realm.y1((Collection)t);
+      this.getRealmDb().getRealm().executeTransaction(realm -> {
+        realm.insertOrUpdate((Collection)t);
         onSuccess.invoke();
       });
     } catch (Exception e) {
@@ -87,10 +87,10 @@ public final class ItemListRepository {
     }
 
     try {
-      this.getRealmDb().getRealm().i0(realm -> {
+      this.getRealmDb().getRealm().executeTransaction(realm -> {
         RealmQuery realmQuery = realm.where(CallRecord.class);
         // Ids with no stored record are simply not matched.
-        realmQuery.in("id", ids).findAll().e();
+        realmQuery.in("id", ids).findAll().deleteAllFromRealm();
         // onSuccess is posted only after the matched records are passed to e().
         AndroidUtilsKt.runOnMainThread(this.getApp(), new ItemListDeleteAllCallback(onSuccess));
       });

@@ -55,8 +55,8 @@ public final class ItemRepository {
    */
   public void insert(ContactGroup t, Function0 onSuccess, Function1 onFailed) {
     try {
-      this.getRealmDb().getRealm().i0(realm -> {
-        realm.x1(t);
+      this.getRealmDb().getRealm().executeTransaction(realm -> {
+        realm.insertOrUpdate(t);
         AndroidUtilsKt.runOnMainThread(this.getApp(), new InsertCallback(onSuccess));
       });
     } catch (Exception e) {
@@ -70,12 +70,12 @@ public final class ItemRepository {
     final String id = t.getGroupId();
 
     try {
-      this.getRealmDb().getRealm().i0(realm -> {
+      this.getRealmDb().getRealm().executeTransaction(realm -> {
         RealmQuery realmQuery = realm.where(ContactGroup.class);
         RealmObject group = (ContactGroup) realmQuery.equalTo("id", id).findFirst();
         // A group that is no longer stored is not an error: onSuccess is still posted.
         if(group != null) {
-          group.n();
+          group.deleteFromRealm();
         }
 
         AndroidUtilsKt.runOnMainThread(this.getApp(), new DeleteCallback(onSuccess));

@@ -55,8 +55,8 @@ public final class ModelRepository {
    */
   public void insert(MessageTemplate t, Function0 onSuccess, Function1 onFailed) {
     try {
-      this.getRealmDb().getRealm().i0(realm -> {
-        realm.x1(t);
+      this.getRealmDb().getRealm().executeTransaction(realm -> {
+        realm.insertOrUpdate(t);
         AndroidUtilsKt.runOnMainThread(this.getApp(), new ModelInsertCallback(onSuccess));
       });
     } catch (Exception e) {
@@ -70,12 +70,12 @@ public final class ModelRepository {
     final String id = t.getTemplateId();
 
     try {
-      this.getRealmDb().getRealm().i0(realm -> {
+      this.getRealmDb().getRealm().executeTransaction(realm -> {
         RealmQuery realmQuery = realm.where(MessageTemplate.class);
         RealmObject template = (MessageTemplate) realmQuery.equalTo("id", id).findFirst();
         // A template that is no longer stored is not an error: onSuccess is still posted.
         if(template != null) {
-          template.n();
+          template.deleteFromRealm();
         }
 
         AndroidUtilsKt.runOnMainThread(this.getApp(), new ModelDeleteCallback(onSuccess));

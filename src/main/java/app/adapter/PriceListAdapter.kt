@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.data.Product
+import com.android.billingclient.api.ProductDetails
 import app.databinding.DividerItemBinding
 import app.databinding.ProductItemBinding
 import app.model.PriceListItem
 
 class PriceListAdapter(context: Context) : BaseTemplateAdapter(context) {
 
-    private var itemClickListener: ((Product, String) -> Unit)? = null
+    private var itemClickListener: ((ProductDetails, String) -> Unit)? = null
     private var priceChangeListener: ((String?) -> Unit)? = null
     var pricesVisible = true
         set(value) {
@@ -67,7 +67,7 @@ class PriceListAdapter(context: Context) : BaseTemplateAdapter(context) {
         refreshItems()
     }
 
-    fun setOnItemClickListener(itemClick: (Product, String) -> Unit) {
+    fun setOnItemClickListener(itemClick: (ProductDetails, String) -> Unit) {
         itemClickListener = itemClick
     }
 

@@ -101,11 +101,11 @@ public class FormItemBinding extends SpinnerFormBinding {
         long firstValue;
         // bit 0: data changed, bit 1: full rebind
         if ((flags & 0x3L) != 0L && data != null) {
-            secondValue = data.getSecondValue();
-            checked = data.isChecked();
-            selectedText = data.getSelectedText();
-            items = data.getItems();
-            firstValue = data.getFirstValue();
+            secondValue = data.getInstallTime();
+            checked = data.isSettingEnabled();
+            selectedText = data.getSessionKey();
+            items = data.getPackageNames();
+            firstValue = data.getLastOpenTime();
         } else {
             // Null data, or neither low bit set, gives defaults: null items and text, both pickers
             // 0, switch off.

@@ -7,42 +7,42 @@ import repository.ItemRepositoryInjector;
 import repository.ModelRepository;
 import repository.ModelRepositoryInjector;
 
+import app.ads.AdManager;
 import app.di2.AppServices;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import modules.AppServices_ProvideAdManagerFactory;
-import modules.AppServices_ProvideAppFactory;
-import modules.AppServices_ProvideContentResolverFactory;
-import modules.AppServices_ProvideContextFactory;
-import modules.AppServices_ProvideInputMethodManagerFactory;
-import modules.AppServices_ProvidePackageManagerFactory;
-import modules.AppServices_ProvideRemoteConfigFactory;
-import modules.AppServices_ProvideTelephonyManagerFactory;
-import modules.AppServices_ProvideToastFactory;
-import modules.AppServices_ProvideWindowManagerFactory;
-import modules.ContextModule;
-import modules.ContextModule_ProvideItemListRepositoryFactory;
-import modules.ContextModule_ProvideItemRepositoryFactory;
-import modules.ContextModule_ProvideModelRepositoryFactory;
-import modules.ContextModule_ProvideRealmDbFactory;
+import app.di2.AppProvider;
+import app.di2.ResolverProvider;
+import app.di2.ContextProvider;
+import app.di2.InputMethodProvider;
+import app.di2.PackageManagerProvider;
+import app.di2.PreferencesProvider;
+import app.di2.TelephonyProvider;
+import app.di2.ToastProvider;
+import app.di2.WindowManagerProvider;
+import app.di2.CacheProvider;
+import app.di2.GraphProvider;
+import app.di2.ModuleProvider;
+import app.di2.EntityProvider;
 import app.di2.GraphModuleFactory;
-import modules.GraphModuleFactory_ProvideAppPrefsFactory;
-import modules.GraphModuleFactory_ProvideBillingManagerFactory;
-import modules.GraphModuleFactory_ProvideContactListFactory;
-import modules.GraphModuleFactory_ProvideContactsCsvReaderFactory;
-import modules.GraphModuleFactory_ProvideCountriesFactory;
-import modules.GraphModuleFactory_ProvideExcelReaderFactory;
+import app.di2.KeyProvider;
+import app.di2.UnitProvider;
+import app.di2.FilterProvider;
+import app.di2.ModelProvider;
+import app.di2.CountriesProvider;
+import app.di2.ItemProvider;
 import modules.GraphModuleFactory_ProvideImageSaverFactory;
-import modules.GraphModuleFactory_ProvideInAppUpdateRepositoryFactory;
-import modules.GraphModuleFactory_ProvideItemsFactory;
-import modules.GraphModuleFactory_ProvideLicenceCheckerFactory;
-import modules.GraphModuleFactory_ProvideLicenceRepoFactory;
-import modules.GraphModuleFactory_ProvideSuggestionDataRepoFactory;
-import modules.GraphModuleFactory_ProvideWhatsAppRepoFactory;
+import app.di2.StoreProvider;
+import app.di2.GroupProvider;
+import app.di2.IndexProvider;
+import app.di2.AssetProvider;
+import app.di2.SuggestionRepoProvider;
+import app.di2.ServiceProvider;
 import app.di2.RepositoryModule;
 import modules.RepositoryModule_ProvideAppSettingsFactory;
 import modules.RepositoryModule_ProvideSharedPreferencesFactory;
 import modules.RepositoryModule_ProvideVipSettingsFactory;
-import modules.StorageModule;
-import modules.StorageModule_ProvideImportUiStateFactory;
+import app.di2.RepositoryProvider;
 import modules.StorageModule_ProvideInterstitialAdFactory;
 import modules.StorageModule_ProvideRewardedAdFactory;
 
@@ -50,9 +50,10 @@ import db.RealmDb;
 
 import messaging.BroadcastHelper;
 import messaging.BroadcastHelperInjector;
-import messaging.MessageReceiver;
+import viewmodels.MainViewModel;
 import messaging.MessageReceiverInjector;
-import messaging.SendingViewModel;
+import viewmodels.SendingViewModel;
+import viewmodels.SendingViewModelInjector;
 
 import app.viewmodel.AdViewModel;
 import app.viewmodel.AdViewModelInjector;
@@ -78,18 +79,18 @@ import app.viewmodel.WhatsAppViewModelInjector;
 import app.adapter.CallLogAdapter;
 import app.adapter.CallLogAdapterInjector;
 import app.adapter.ContactSelectAdapter;
-import adapter.ContactSelectAdapterInjector;
+import app.adapter.ContactAdapterInjector;
 import app.adapter.RecipientFieldAdapter;
 import app.adapter.RecipientFieldAdapterInjector;
 import app.adapter.WhatsAppMessageAdapter;
 import adapter.WhatsAppMessageAdapterInjector;
 
 import app.csvimport.ui.AboutDialog;
-import dialog.AboutDialogInjector;
+import app.csvimport.ui.AboutDialogWriter;
 import app.csvimport.ui.CsvImportDialog;
 import app.csvimport.ui.CsvImportDialogInjector;
 import app.csvimport.ui.DontShowAgainDialog;
-import dialog.DontShowAgainDialogInjector;
+import app.csvimport.ui.DontShowAgainInjector;
 import app.csvimport.ui.FieldPickerDialog;
 import app.csvimport.ui.FieldPickerDialogInjector;
 import app.csvimport.ui.ImportDialog;
@@ -99,15 +100,15 @@ import app.csvimport.ui.InAppUpdateDialogInjector;
 import app.csvimport.ui.NewFieldDialog;
 import app.csvimport.ui.NewFieldDialogInjector;
 import app.csvimport.ui.ProgressActionDialog;
-import dialog.ProgressActionDialogInjector;
+import app.csvimport.ui.ProgressActionDialogWriter;
 import app.csvimport.ui.ProgressDialog;
-import dialog.ProgressDialogInjector;
+import app.csvimport.ui.ProgressDialogWriter;
 import app.csvimport.ui.PurchaseDialog;
 import app.csvimport.ui.PurchaseDialogInjector;
 import app.csvimport.ui.RatingDialog;
 import app.csvimport.ui.RatingDialogInjector;
 import app.csvimport.ui.SettingsDialog;
-import dialog.SettingsDialogInjector;
+import app.csvimport.ui.SettingsDialogWriter;
 import app.csvimport.ui.SuggestionDialog;
 import app.csvimport.ui.SuggestionDialogInjector;
 
@@ -121,7 +122,8 @@ import app.settings.VipSettingsInjector;
 
 import app.automation.AccessibilityProcessor;
 import app.automation.AccessibilityProcessorInjector;
-import data.AppPrefs;
+import app.automation.RecordTable;
+import app.automation.RecordTableInjector;
 import app.automation.AppPrefsInjector;
 import app.automation.AppReviewHelper;
 import app.automation.AppReviewHelperInjector;
@@ -134,7 +136,6 @@ import app.automation.CsvReaderInjector;
 import app.automation.ExcelReader;
 import app.automation.ExcelReaderInjector;
 import app.automation.ImportUiState;
-import data.ImportUiStateInjector;
 import app.automation.InAppUpdateRepository;
 import data.InAppUpdateRepositoryInjector;
 import app.automation.LicenceChecker;
@@ -204,13 +205,13 @@ public abstract class AppComponent {
 		 * This field and the three below stay null until their setters are called. build() fills
 		 * any that are still missing with a new default instance.
 		 */
-		public GraphModuleFactory networkModule;
+		public app.di2.AppComponent networkModule;
 
 		public RepositoryModule dataModule;
 
-		public ContextModule contextModule;
+		public GraphModuleFactory contextModule;
 
-		public StorageModule storageModule;
+		public RepositoryModule storageModule;
 
 		public Builder() {
 		}
@@ -227,16 +228,16 @@ public abstract class AppComponent {
 			// unchanged.
 			Preconditions.checkBuilderRequirement(applicationModule, AppServices.class);
 			if (networkModule == null) {
-				networkModule = new GraphModuleFactory();
+				networkModule = new app.di2.AppComponent();
 			}
 			if (dataModule == null) {
 				dataModule = new RepositoryModule();
 			}
 			if (contextModule == null) {
-				contextModule = new ContextModule();
+				contextModule = new GraphModuleFactory();
 			}
 			if (storageModule == null) {
-				storageModule = new StorageModule();
+				storageModule = new RepositoryModule();
 			}
 			return new AppComponentImpl(applicationModule, networkModule, dataModule, contextModule, storageModule);
 		}
@@ -254,7 +255,7 @@ public abstract class AppComponent {
 		 * This module is optional. If it is skipped, build() supplies a default, so calling this
 		 * only matters when a specific instance has to be used.
 		 */
-		public Builder setNetworkModule(GraphModuleFactory networkModule) {
+		public Builder setNetworkModule(app.di2.AppComponent networkModule) {
 			this.networkModule = Preconditions.checkNotNull(networkModule);
 			return this;
 		}
@@ -264,12 +265,12 @@ public abstract class AppComponent {
 			return this;
 		}
 
-		public Builder setContextModule(ContextModule contextModule) {
+		public Builder setContextModule(GraphModuleFactory contextModule) {
 			this.contextModule = Preconditions.checkNotNull(contextModule);
 			return this;
 		}
 
-		public Builder setStorageModule(StorageModule storageModule) {
+		public Builder setStorageModule(RepositoryModule storageModule) {
 			this.storageModule = Preconditions.checkNotNull(storageModule);
 			return this;
 		}
@@ -294,7 +295,7 @@ public abstract class AppComponent {
 
 		public Provider<ItemListRepository> itemListRepositoryProvider;
 
-		public Provider<AppPrefs> appPrefsProvider;
+		public Provider<RecordTable> appPrefsProvider;
 
 		public Provider<VipSettings> vipSettingsProvider;
 
@@ -310,13 +311,15 @@ public abstract class AppComponent {
 
 		public Provider<ContentResolver> contentResolverProvider;
 
-		public Provider<A0.a_2> adManagerProvider;
+		public Provider<AppReviewHelper> appReviewHelperProvider;
+
+		public Provider<AdManager> adManagerProvider;
 
 		public Provider<ImportUiState> importUiStateProvider;
 
-		public Provider<ImportUiState.RewardedAd> rewardedAdProvider;
+		public Provider<ImportUiState.RewardedAdLoader> rewardedAdProvider;
 
-		public Provider<ImportUiState.InterstitialAd> interstitialAdProvider;
+		public Provider<ImportUiState.InterstitialAdLoader> interstitialAdProvider;
 
 		public Provider<SharedPreferences> sharedPreferencesProvider;
 
@@ -346,7 +349,7 @@ public abstract class AppComponent {
 
 		public Provider<ModelRepository> modelRepositoryProvider;
 
-		public Provider<H.o_2> remoteConfigProvider;
+		public Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
 		public final AppComponentImpl self = this;
 
@@ -354,13 +357,13 @@ public abstract class AppComponent {
 		 * This is the one module kept after construction. provideItems is called directly on it
 		 * during injection instead of going through a memoized provider.
 		 */
-		public final GraphModuleFactory networkModule;
+		public final app.di2.AppComponent networkModule;
 
 		/**
 		 * All provider fields are assigned before the constructor returns. Any inject call made on
 		 * the finished component therefore finds them non-null.
 		 */
-		public AppComponentImpl(AppServices applicationModuleParam, GraphModuleFactory networkModuleParam, RepositoryModule dataModuleParam, ContextModule contextModuleParam, StorageModule storageModuleParam) {
+		public AppComponentImpl(AppServices applicationModuleParam, app.di2.AppComponent networkModuleParam, RepositoryModule dataModuleParam, GraphModuleFactory contextModuleParam, RepositoryModule storageModuleParam) {
 			this.networkModule = networkModuleParam;
 			initProviders(applicationModuleParam, networkModuleParam, dataModuleParam, contextModuleParam, storageModuleParam);
 		}
@@ -371,22 +374,22 @@ public abstract class AppComponent {
 		 * line that uses it. Nothing is instantiated here; each object is built on its first
 		 * get().
 		 */
-		public final void initProviders(AppServices applicationModule, GraphModuleFactory networkModule, RepositoryModule dataModule, ContextModule contextModule, StorageModule storageModule) {
+		public final void initProviders(AppServices applicationModule, app.di2.AppComponent networkModule, RepositoryModule dataModule, GraphModuleFactory contextModule, RepositoryModule storageModule) {
 			this.appSettingsProvider = DoubleCheck.provider(RepositoryModule_ProvideAppSettingsFactory.create(dataModule));
-			this.contextProvider = DoubleCheck.provider(AppServices_ProvideContextFactory.create(applicationModule));
-			this.appProvider = DoubleCheck.provider(AppServices_ProvideAppFactory.create(applicationModule));
-			this.realmDbProvider = DoubleCheck.provider(ContextModule_ProvideRealmDbFactory.create(contextModule));
-			this.itemListRepositoryProvider = DoubleCheck.provider(ContextModule_ProvideItemListRepositoryFactory.create(contextModule));
-			this.appPrefsProvider = DoubleCheck.provider(GraphModuleFactory_ProvideAppPrefsFactory.create(networkModule));
+			this.contextProvider = DoubleCheck.provider(ContextProvider.create(applicationModule));
+			this.appProvider = DoubleCheck.provider(AppProvider.create(applicationModule));
+			this.realmDbProvider = DoubleCheck.provider(EntityProvider.create(contextModule));
+			this.itemListRepositoryProvider = DoubleCheck.provider(CacheProvider.create(contextModule));
+			this.appPrefsProvider = DoubleCheck.provider(KeyProvider.create(networkModule));
 			this.vipSettingsProvider = DoubleCheck.provider(RepositoryModule_ProvideVipSettingsFactory.create(dataModule));
-			this.contactListProvider = DoubleCheck.provider(GraphModuleFactory_ProvideContactListFactory.create(networkModule));
-			this.countriesProvider = DoubleCheck.provider(GraphModuleFactory_ProvideCountriesFactory.create(networkModule));
-			this.telephonyManagerProvider = DoubleCheck.provider(AppServices_ProvideTelephonyManagerFactory.create(applicationModule));
-			this.inputMethodManagerProvider = DoubleCheck.provider(AppServices_ProvideInputMethodManagerFactory.create(applicationModule));
-			this.suggestionDataRepoProvider = DoubleCheck.provider(GraphModuleFactory_ProvideSuggestionDataRepoFactory.create(networkModule));
-			this.contentResolverProvider = DoubleCheck.provider(AppServices_ProvideContentResolverFactory.create(applicationModule));
+			this.contactListProvider = DoubleCheck.provider(FilterProvider.create(networkModule));
+			this.countriesProvider = DoubleCheck.provider(CountriesProvider.create(networkModule));
+			this.telephonyManagerProvider = DoubleCheck.provider(TelephonyProvider.create(applicationModule));
+			this.inputMethodManagerProvider = DoubleCheck.provider(InputMethodProvider.create(applicationModule));
+			this.suggestionDataRepoProvider = DoubleCheck.provider(SuggestionRepoProvider.create(networkModule));
+			this.contentResolverProvider = DoubleCheck.provider(ResolverProvider.create(applicationModule));
 			this.adManagerProvider = DoubleCheck.provider(AppServices_ProvideAdManagerFactory.create(applicationModule));
-			this.importUiStateProvider = DoubleCheck.provider(StorageModule_ProvideImportUiStateFactory.create(storageModule));
+			this.importUiStateProvider = DoubleCheck.provider(RepositoryProvider.create(storageModule));
 			// This needs importUiStateProvider, assigned on the line above. Moving it earlier
 			// would hand null to the factory. The rewarded and interstitial providers both draw on
 			// the same memoized ImportUiState.
@@ -396,20 +399,21 @@ public abstract class AppComponent {
 			// factory is handed the provider rather than a value, so the context is only resolved
 			// when SharedPreferences is first requested.
 			this.sharedPreferencesProvider = DoubleCheck.provider(RepositoryModule_ProvideSharedPreferencesFactory.create(dataModule, contextProvider));
-			this.inAppUpdateRepositoryProvider = DoubleCheck.provider(GraphModuleFactory_ProvideInAppUpdateRepositoryFactory.create(networkModule));
-			this.licenceCheckerProvider = DoubleCheck.provider(GraphModuleFactory_ProvideLicenceCheckerFactory.create(networkModule));
-			this.excelReaderProvider = DoubleCheck.provider(GraphModuleFactory_ProvideExcelReaderFactory.create(networkModule));
-			this.windowManagerProvider = DoubleCheck.provider(AppServices_ProvideWindowManagerFactory.create(applicationModule));
-			this.contactsCsvReaderProvider = DoubleCheck.provider(GraphModuleFactory_ProvideContactsCsvReaderFactory.create(networkModule));
-			this.itemRepositoryProvider = DoubleCheck.provider(ContextModule_ProvideItemRepositoryFactory.create(contextModule));
-			this.toastProvider = DoubleCheck.provider(AppServices_ProvideToastFactory.create(applicationModule));
-			this.whatsAppRepoProvider = DoubleCheck.provider(GraphModuleFactory_ProvideWhatsAppRepoFactory.create(networkModule));
-			this.billingManagerProvider = DoubleCheck.provider(GraphModuleFactory_ProvideBillingManagerFactory.create(networkModule));
-			this.packageManagerProvider = DoubleCheck.provider(AppServices_ProvidePackageManagerFactory.create(applicationModule));
-			this.licenceRepoProvider = DoubleCheck.provider(GraphModuleFactory_ProvideLicenceRepoFactory.create(networkModule));
+			this.inAppUpdateRepositoryProvider = DoubleCheck.provider(() -> StoreProvider.create(networkModule));
+			this.licenceCheckerProvider = DoubleCheck.provider(IndexProvider.create(networkModule));
+			this.excelReaderProvider = DoubleCheck.provider(ItemProvider.create(networkModule));
+			this.windowManagerProvider = DoubleCheck.provider(WindowManagerProvider.create(applicationModule));
+			this.contactsCsvReaderProvider = DoubleCheck.provider(ModelProvider.create(networkModule));
+			this.itemRepositoryProvider = DoubleCheck.provider(GraphProvider.create(contextModule));
+			this.toastProvider = DoubleCheck.provider(ToastProvider.create(applicationModule));
+			this.whatsAppRepoProvider = DoubleCheck.provider(ServiceProvider.create(networkModule));
+			this.billingManagerProvider = DoubleCheck.provider(UnitProvider.create(networkModule));
+			this.packageManagerProvider = DoubleCheck.provider(PackageManagerProvider.create(applicationModule));
+			this.licenceRepoProvider = DoubleCheck.provider(AssetProvider.create(networkModule));
 			this.imageSaverProvider = DoubleCheck.provider(GraphModuleFactory_ProvideImageSaverFactory.create(networkModule));
-			this.modelRepositoryProvider = DoubleCheck.provider(ContextModule_ProvideModelRepositoryFactory.create(contextModule));
-			this.remoteConfigProvider = DoubleCheck.provider(AppServices_ProvideRemoteConfigFactory.create(applicationModule));
+			this.modelRepositoryProvider = DoubleCheck.provider(ModuleProvider.create(contextModule));
+			this.remoteConfigProvider = DoubleCheck.provider(PreferencesProvider.create(applicationModule));
+			this.appReviewHelperProvider = DoubleCheck.provider(GroupProvider.create(networkModule));
 		}
 
 		/**
@@ -428,7 +432,7 @@ public abstract class AppComponent {
 		}
 
 		@Override
-		public void inject(MessageReceiver paramMessageReceiver) {
+		public void inject(MainViewModel paramMessageReceiver) {
 			injectMessageReceiver(paramMessageReceiver);
 		}
 
@@ -506,12 +510,9 @@ public abstract class AppComponent {
 			injectWhatsAppRepo(paramWhatsAppRepo);
 		}
 
-		/**
-		 * As with SuggestionDataRepo, the instance is left unchanged; no member receives a value
-		 * here.
-		 */
 		@Override
 		public void inject(SendingViewModel paramSendingViewModel) {
+			injectSendingViewModel(paramSendingViewModel);
 
 		}
 
@@ -521,7 +522,7 @@ public abstract class AppComponent {
 		}
 
 		@Override
-		public void inject(AppPrefs paramAppPrefs) {
+		public void inject(RecordTable paramAppPrefs) {
 			injectAppPrefs(paramAppPrefs);
 		}
 
@@ -700,23 +701,27 @@ public abstract class AppComponent {
 		 * trigger construction of every singleton it depends on. Here, for instance, it creates
 		 * the RealmDb if nothing has requested it yet.
 		 */
+		public final SendingViewModel injectSendingViewModel(SendingViewModel instance) {
+			SendingViewModelInjector.injectWhatsAppRepo(instance, whatsAppRepoProvider.get());
+			return instance;
+		}
+
 		public final ItemListRepository injectItemListRepository(ItemListRepository instance) {
-			ItemListRepositoryInjector.injectApp(instance, appProvider.get());
-			ItemListRepositoryInjector.injectRealmDb(instance, realmDbProvider.get());
+			ItemListRepositoryInjector.setApp(instance, appProvider.get());
+			ItemListRepositoryInjector.setRealmDb(instance, realmDbProvider.get());
 			return instance;
 		}
 
 		/**
-		 * This helper pulls six dependencies at once. Injecting a MessageReceiver first can
+		 * This helper pulls six dependencies at once. Injecting a MainViewModel first can
 		 * instantiate AppSettings, ImportUiState, InAppUpdateRepository, VipSettings and
 		 * LicenceChecker together.
 		 */
-		public final MessageReceiver injectMessageReceiver(MessageReceiver instance) {
+		public final MainViewModel injectMessageReceiver(MainViewModel instance) {
 			MessageReceiverInjector.injectAppSettings(instance, appSettingsProvider.get());
 			MessageReceiverInjector.injectImportUiState(instance, importUiStateProvider.get());
-			// Items are not memoized by this component. provideItems runs again on every
-			// MessageReceiver injection, and the result is not cached for NewFieldDialog.
-			MessageReceiverInjector.injectItems(instance, GraphModuleFactory_ProvideItemsFactory.provideItems(networkModule));
+			// The recipient table is the one every other user of it gets.
+			MessageReceiverInjector.injectItems(instance, appPrefsProvider.get());
 			MessageReceiverInjector.injectInAppUpdateRepository(instance, inAppUpdateRepositoryProvider.get());
 			MessageReceiverInjector.injectVipSettings(instance, vipSettingsProvider.get());
 			MessageReceiverInjector.injectLicenceChecker(instance, licenceCheckerProvider.get());
@@ -725,8 +730,8 @@ public abstract class AppComponent {
 
 		public final BillingViewModel injectBillingViewModel(BillingViewModel instance) {
 			BillingViewModelInjector.injectApp(instance, appProvider.get());
-			BillingViewModelInjector.injectContentResolver(instance, contentResolverProvider.get());
-			BillingViewModelInjector.injectImageSaver(instance, imageSaverProvider.get());
+			BillingViewModelInjector.injectBillingRepo(instance, billingManagerProvider.get());
+			BillingViewModelInjector.injectPurchasePrefs(instance, vipSettingsProvider.get());
 			return instance;
 		}
 
@@ -736,7 +741,7 @@ public abstract class AppComponent {
 		}
 
 		public final ProgressActionDialog injectProgressActionDialog(ProgressActionDialog instance) {
-			ProgressActionDialogInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			ProgressActionDialogWriter.setAppPrefs(instance, appSettingsProvider.get());
 			return instance;
 		}
 
@@ -747,32 +752,27 @@ public abstract class AppComponent {
 
 		/**
 		 * The rewarded and interstitial values both come from providers built on the single
-		 * ImportUiState. This view model and MessageReceiver therefore see that same ImportUiState
+		 * ImportUiState. This view model and MainViewModel therefore see that same ImportUiState
 		 * instance.
 		 */
 		public final FieldsViewModel injectFieldsViewModel(FieldsViewModel instance) {
-			FieldsViewModelInjector.injectAdManager(instance, adManagerProvider.get());
-			FieldsViewModelInjector.injectAppPrefs(instance, appPrefsProvider.get());
-			FieldsViewModelInjector.injectVipSettings(instance, vipSettingsProvider.get());
-			FieldsViewModelInjector.injectRewardedAd(instance, rewardedAdProvider.get());
-			FieldsViewModelInjector.injectInterstitialAd(instance, interstitialAdProvider.get());
+			FieldsViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
 			return instance;
 		}
 
 		public final ProgressDialog injectProgressDialog(ProgressDialog instance) {
-			ProgressDialogInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			ProgressDialogWriter.setFieldsRepo(instance, appPrefsProvider.get());
 			return instance;
 		}
 
 		public final CallLogAdapter injectCallLogAdapter(CallLogAdapter instance) {
-			CallLogAdapterInjector.injectContactsCsvReader(instance, contactsCsvReaderProvider.get());
+			CallLogAdapterInjector.injectApp(instance, appProvider.get());
 			return instance;
 		}
 
 		public final GroupViewModel injectGroupViewModel(GroupViewModel instance) {
-			GroupViewModelInjector.injectApp(instance, appProvider.get());
-			GroupViewModelInjector.injectInAppUpdateRepository(instance, inAppUpdateRepositoryProvider.get());
-			GroupViewModelInjector.injectVipSettings(instance, vipSettingsProvider.get());
+			GroupViewModelInjector.injectGroupDbRepo(instance, itemRepositoryProvider.get());
+			GroupViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
 			return instance;
 		}
 
@@ -782,7 +782,8 @@ public abstract class AppComponent {
 		}
 
 		public final RatingDialog injectRatingDialog(RatingDialog instance) {
-			RatingDialogInjector.injectAppSettings(instance, appSettingsProvider.get());
+			RatingDialogInjector.setAppPreferences(instance, appSettingsProvider.get());
+			RatingDialogInjector.setReviewRepo(instance, appReviewHelperProvider.get());
 			return instance;
 		}
 
@@ -792,36 +793,36 @@ public abstract class AppComponent {
 		 */
 		public final VipSettings injectVipSettings(VipSettings instance) {
 			VipSettingsInjector.injectContext(instance, contextProvider.get());
-			VipSettingsInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+			VipSettingsInjector.injectPrefs(instance, sharedPreferencesProvider.get());
 			return instance;
 		}
 
 		public final ContactSelectAdapter injectContactSelectAdapter(ContactSelectAdapter instance) {
-			ContactSelectAdapterInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			ContactAdapterInjector.injectContactRepo(instance, contactListProvider.get());
 			return instance;
 		}
 
 		public final RecipientFieldAdapter injectRecipientFieldAdapter(RecipientFieldAdapter instance) {
-			RecipientFieldAdapterInjector.injectApp(instance, appProvider.get());
+			RecipientFieldAdapterInjector.injectFieldsRepo(instance, appPrefsProvider.get());
 			return instance;
 		}
 
 		public final ImageSaveViewModel injectImageSaveViewModel(ImageSaveViewModel instance) {
-			ImageSaveViewModelInjector.injectItemRepository(instance, itemRepositoryProvider.get());
-			ImageSaveViewModelInjector.injectToast(instance, toastProvider.get());
-			ImageSaveViewModelInjector.injectWhatsAppRepo(instance, whatsAppRepoProvider.get());
+			ImageSaveViewModelInjector.injectApp(instance, appProvider.get());
+			ImageSaveViewModelInjector.injectContentResolver(instance, contentResolverProvider.get());
+			ImageSaveViewModelInjector.injectBitmapUtils(instance, imageSaverProvider.get());
 			return instance;
 		}
 
 		public final ItemRepository injectItemRepository(ItemRepository instance) {
-			ItemRepositoryInjector.injectApp(instance, appProvider.get());
-			ItemRepositoryInjector.injectRealmDb(instance, realmDbProvider.get());
+			ItemRepositoryInjector.setApp(instance, appProvider.get());
+			ItemRepositoryInjector.setRealmDb(instance, realmDbProvider.get());
 			return instance;
 		}
 
 		public final BillingManager injectBillingManager(BillingManager instance) {
 			BillingManagerInjector.injectApp(instance, appProvider.get());
-			BillingManagerInjector.injectAppSettings(instance, appSettingsProvider.get());
+			BillingManagerInjector.injectPrefs(instance, vipSettingsProvider.get());
 			return instance;
 		}
 
@@ -831,15 +832,14 @@ public abstract class AppComponent {
 		}
 
 		public final PrefsViewModel injectPrefsViewModel(PrefsViewModel instance) {
-			PrefsViewModelInjector.injectWhatsAppRepo(instance, whatsAppRepoProvider.get());
+			PrefsViewModelInjector.injectAppPrefs(instance, appSettingsProvider.get());
 			return instance;
 		}
 
 		public final RecordsViewModel injectRecordsViewModel(RecordsViewModel instance) {
-			RecordsViewModelInjector.injectApp(instance, appProvider.get());
-			RecordsViewModelInjector.injectAppSettings(instance, appSettingsProvider.get());
-			RecordsViewModelInjector.injectPackageManager(instance, packageManagerProvider.get());
-			RecordsViewModelInjector.injectVipSettings(instance, vipSettingsProvider.get());
+			RecordsViewModelInjector.injectWhatsAppRepo(instance, whatsAppRepoProvider.get());
+			RecordsViewModelInjector.injectRecordsRepo(instance, itemListRepositoryProvider.get());
+			RecordsViewModelInjector.injectToast(instance, toastProvider.get());
 			return instance;
 		}
 
@@ -858,36 +858,35 @@ public abstract class AppComponent {
 			// The window-manager setter for the overlay lives on WindowManagerAccessor rather than
 			// on an injector named after the overlay, so look there when changing what the overlay
 			// receives.
-			WindowManagerAccessor.injectWindowManager(instance, windowManagerProvider.get());
+			WindowManagerAccessor.setWindowManager(instance, windowManagerProvider.get());
 			return instance;
 		}
 
 		public final TemplateViewModel injectTemplateViewModel(TemplateViewModel instance) {
-			TemplateViewModelInjector.injectAppPrefs(instance, appPrefsProvider.get());
-			TemplateViewModelInjector.injectModelRepository(instance, modelRepositoryProvider.get());
+			TemplateViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			TemplateViewModelInjector.injectTemplateDbRepo(instance, modelRepositoryProvider.get());
 			return instance;
 		}
 
 		public final ModelRepository injectModelRepository(ModelRepository instance) {
-			ModelRepositoryInjector.injectApp(instance, appProvider.get());
-			ModelRepositoryInjector.injectRealmDb(instance, realmDbProvider.get());
+			ModelRepositoryInjector.setApp(instance, appProvider.get());
+			ModelRepositoryInjector.setRealmDb(instance, realmDbProvider.get());
 			return instance;
 		}
 
 		public final SettingsDialog injectSettingsDialog(SettingsDialog instance) {
-			SettingsDialogInjector.injectAppSettings(instance, appSettingsProvider.get());
+			SettingsDialogWriter.setAppPrefs(instance, appSettingsProvider.get());
 			return instance;
 		}
 
 		public final WhatsAppViewModel injectWhatsAppViewModel(WhatsAppViewModel instance) {
-			WhatsAppViewModelInjector.injectAppSettings(instance, appSettingsProvider.get());
+			WhatsAppViewModelInjector.injectWhatsAppRepo(instance, whatsAppRepoProvider.get());
 			return instance;
 		}
 
 		public final NewFieldDialog injectNewFieldDialog(NewFieldDialog instance) {
-			// provideItems is called again here rather than read from a provider. This dialog and
-			// MessageReceiver do not share a value cached by this component.
-			NewFieldDialogInjector.injectItems(instance, GraphModuleFactory_ProvideItemsFactory.provideItems(networkModule));
+			// The shared recipient table, so a new field reaches every screen.
+			NewFieldDialogInjector.setFieldsRepo(instance, appPrefsProvider.get());
 			return instance;
 		}
 
@@ -904,7 +903,7 @@ public abstract class AppComponent {
 		}
 
 		public final AboutDialog injectAboutDialog(AboutDialog instance) {
-			AboutDialogInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			AboutDialogWriter.setAppPrefs(instance, appSettingsProvider.get());
 			return instance;
 		}
 
@@ -913,14 +912,15 @@ public abstract class AppComponent {
 		 * context internally, so both calls end up with the same context instance.
 		 */
 		public final AppSettings injectAppSettings(AppSettings instance) {
-			AppSettingsInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+			AppSettingsInjector.injectPrefs(instance, sharedPreferencesProvider.get());
 			AppSettingsInjector.injectContext(instance, contextProvider.get());
 			return instance;
 		}
 
 		public final CsvImportDialog injectCsvImportDialog(CsvImportDialog instance) {
-			CsvImportDialogInjector.injectBillingManager(instance, billingManagerProvider.get());
-			CsvImportDialogInjector.injectAppSettings(instance, appSettingsProvider.get());
+			CsvImportDialogInjector.injectCsvReaderRepo(instance, contactsCsvReaderProvider.get());
+			CsvImportDialogInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			CsvImportDialogInjector.injectApp(instance, appProvider.get());
 			return instance;
 		}
 
@@ -947,9 +947,7 @@ public abstract class AppComponent {
 		}
 
 		public final DontShowAgainDialog injectDontShowAgainDialog(DontShowAgainDialog instance) {
-			DontShowAgainDialogInjector.injectApp(instance, appProvider.get());
-			DontShowAgainDialogInjector.injectAppPrefs(instance, appPrefsProvider.get());
-			DontShowAgainDialogInjector.injectContactList(instance, contactListProvider.get());
+			DontShowAgainInjector.setAppPrefs(instance, appSettingsProvider.get());
 			return instance;
 		}
 
@@ -965,7 +963,11 @@ public abstract class AppComponent {
 		}
 
 		public final AdViewModel injectAdViewModel(AdViewModel instance) {
-			AdViewModelInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			AdViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			AdViewModelInjector.injectAdManager(instance, adManagerProvider.get());
+			AdViewModelInjector.injectPurchasePrefs(instance, vipSettingsProvider.get());
+			AdViewModelInjector.injectRewardedAd(instance, rewardedAdProvider.get());
+			AdViewModelInjector.injectInterstitialAd(instance, interstitialAdProvider.get());
 			return instance;
 		}
 
@@ -976,7 +978,7 @@ public abstract class AppComponent {
 		}
 
 		public final FieldPickerDialog injectFieldPickerDialog(FieldPickerDialog instance) {
-			FieldPickerDialogInjector.injectAppSettings(instance, appSettingsProvider.get());
+			FieldPickerDialogInjector.setFieldsRepo(instance, appPrefsProvider.get());
 			return instance;
 		}
 
@@ -999,12 +1001,12 @@ public abstract class AppComponent {
 		}
 
 		public final InAppUpdateDialog injectInAppUpdateDialog(InAppUpdateDialog instance) {
-			InAppUpdateDialogInjector.injectVipSettings(instance, vipSettingsProvider.get());
+			InAppUpdateDialogInjector.setUpdateRepo(instance, inAppUpdateRepositoryProvider.get());
 			return instance;
 		}
 
-		public final AppPrefs injectAppPrefs(AppPrefs instance) {
-			AppPrefsInjector.injectContext(instance, contextProvider.get());
+		public final RecordTable injectAppPrefs(AppPrefs instance) {
+			RecordTableInjector.injectContext(instance, contextProvider.get());
 			return instance;
 		}
 
@@ -1014,11 +1016,11 @@ public abstract class AppComponent {
 		}
 
 		public final SuggestionDialog injectSuggestionDialog(SuggestionDialog instance) {
-			SuggestionDialogInjector.injectApp(instance, appProvider.get());
-			SuggestionDialogInjector.injectCountries(instance, countriesProvider.get());
-			SuggestionDialogInjector.injectTelephonyManager(instance, telephonyManagerProvider.get());
-			SuggestionDialogInjector.injectInputMethodManager(instance, inputMethodManagerProvider.get());
-			SuggestionDialogInjector.injectSuggestionDataRepo(instance, suggestionDataRepoProvider.get());
+			SuggestionDialogInjector.setApp(instance, appProvider.get());
+			SuggestionDialogInjector.setCountries(instance, countriesProvider.get());
+			SuggestionDialogInjector.setTelephonyManager(instance, telephonyManagerProvider.get());
+			SuggestionDialogInjector.setInputManager(instance, inputMethodManagerProvider.get());
+			SuggestionDialogInjector.setSuggestionRepo(instance, suggestionDataRepoProvider.get());
 			return instance;
 		}
 
@@ -1027,8 +1029,8 @@ public abstract class AppComponent {
 		 * one memoized by importUiStateProvider, and this method does not register it there.
 		 */
 		public final ImportUiState injectImportUiState(ImportUiState instance) {
-			ImportUiStateInjector.injectApp(instance, appProvider.get());
-			ImportUiStateInjector.injectVipSettings(instance, vipSettingsProvider.get());
+			AppPrefsInjector.injectApp(instance, appProvider.get());
+			AppPrefsInjector.injectPrefs(instance, vipSettingsProvider.get());
 			return instance;
 		}
 
@@ -1043,8 +1045,10 @@ public abstract class AppComponent {
 		 * view model first also creates it if no other caller has done so.
 		 */
 		public final AppSettingsViewModel injectAppSettingsViewModel(AppSettingsViewModel instance) {
-			AppSettingsViewModelInjector.injectItemListRepository(instance, itemListRepositoryProvider.get());
-			AppSettingsViewModelInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			AppSettingsViewModelInjector.injectAppPrefs(instance, appSettingsProvider.get());
+			AppSettingsViewModelInjector.injectPurchasePrefs(instance, vipSettingsProvider.get());
+			AppSettingsViewModelInjector.injectPackageManager(instance, packageManagerProvider.get());
+			AppSettingsViewModelInjector.injectApp(instance, appProvider.get());
 			return instance;
 		}
 	}

@@ -10,7 +10,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.core.app.NotificationManagerCompat
 import com.velmenia.BulksApp
-import core.CoreInstance
+import app.ads.AdManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Every property is a getter, so each read goes back to the application; nothing is cached here.
@@ -31,8 +32,11 @@ class AppServices internal constructor(private val application: Application) {
     val context: Context
         get() = application
 
-    val coreInstance: CoreInstance
-        get() = CoreInstance.getInstance(application)
+    val remoteConfig: FirebaseRemoteConfig
+        get() = FirebaseRemoteConfig.getInstance()
+
+    val adManager: AdManager
+        get() = AdManager.getInstance(application)
 
     val notificationManager: NotificationManagerCompat
         get() = NotificationManagerCompat.from(application)

@@ -1,6 +1,6 @@
 package app.di2;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 import notifications.AppNotificationManager;
 

@@ -1,11 +1,11 @@
 package app.di2;
 
-import entities.EntityRepository;
-import javax.inject.Provider;
+import db.RealmDb;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the EntityRepository through the module. This class keeps no instance of its own.
+ * Supplies the RealmDb through the module. This class keeps no instance of its own.
  */
 public final class EntityProvider implements Provider {
     public final GraphModuleFactory module;
@@ -18,12 +18,12 @@ public final class EntityProvider implements Provider {
         return new EntityProvider(graphModuleFactory);
     }
 
-    public static EntityRepository provide(GraphModuleFactory graphModuleFactory) {
-        return (EntityRepository) Preconditions.checkNotNull(graphModuleFactory.createEntityModule());
+    public static RealmDb provide(GraphModuleFactory graphModuleFactory) {
+        return (RealmDb) Preconditions.checkNotNull(graphModuleFactory.createEntityModule());
     }
 
     @Override
-    public EntityRepository get() {
+    public RealmDb get() {
         return provide(this.module);
     }
 }

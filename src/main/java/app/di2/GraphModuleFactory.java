@@ -3,7 +3,7 @@ package app.di2;
 import repository.ItemListRepository;
 import repository.ItemRepository;
 import repository.ModelRepository;
-import entities.EntityRepository;
+import db.RealmDb;
 
 /**
  * Every method builds a new repository on each call. Nothing here is shared between calls.
@@ -13,8 +13,8 @@ public final class GraphModuleFactory {
         return new ItemRepository();
     }
 
-    public final EntityRepository createEntityModule() {
-        return new EntityRepository();
+    public final RealmDb createEntityModule() {
+        return new RealmDb();
     }
 
     public final ItemListRepository createCacheModule() {

@@ -1,11 +1,11 @@
 package app.di2;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
-import prefs.AppPreferences;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
- * Supplies AppPreferences from AppServices.getCoreInstance. This class keeps no instance of its
+ * Supplies FirebaseRemoteConfig from AppServices.getRemoteConfig. This class keeps no instance of its
  * own.
  */
 public final class PreferencesProvider implements Provider {
@@ -19,12 +19,12 @@ public final class PreferencesProvider implements Provider {
         return new PreferencesProvider(appServices);
     }
 
-    public static AppPreferences provide(AppServices appServices) {
-        return (AppPreferences) Preconditions.checkNotNull(appServices.getCoreInstance());
+    public static FirebaseRemoteConfig provide(AppServices appServices) {
+        return (FirebaseRemoteConfig) Preconditions.checkNotNull(appServices.getRemoteConfig());
     }
 
     @Override
-    public AppPreferences get() {
+    public FirebaseRemoteConfig get() {
         return provide(this.source);
     }
 }

@@ -1,6 +1,11 @@
 package app.di2;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.automation.ImportUiState;
+import app.settings.AppSettings;
+import app.settings.VipSettings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryModule {
@@ -11,13 +16,26 @@ public final class RepositoryModule {
     /**
      * The repositories are inner classes, so each one is bound to the ImportUiState passed in.
      */
-    public final ImportUiState.FirstRepository createFirstRepository(final ImportUiState obj) {
+    public final ImportUiState.InterstitialAdLoader createFirstRepository(final ImportUiState obj) {
         Intrinsics.checkNotNullParameter(obj, "obj");
-        return obj.new FirstRepository();
+        return obj.new InterstitialAdLoader();
     }
 
-    public final ImportUiState.SecondRepository createSecondRepository(final ImportUiState obj) {
+    public final ImportUiState.RewardedAdLoader createSecondRepository(final ImportUiState obj) {
         Intrinsics.checkNotNullParameter(obj, "obj");
-        return obj.new SecondRepository();
+        return obj.new RewardedAdLoader();
+    }
+
+    public final AppSettings provideAppSettings() {
+        return new AppSettings();
+    }
+
+    public final VipSettings provideVipSettings() {
+        return new VipSettings();
+    }
+
+    /** The app's default preferences, which AppSettings and VipSettings keep their values in. */
+    public final SharedPreferences provideSharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

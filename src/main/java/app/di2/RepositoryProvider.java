@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.automation.ImportUiState;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**

@@ -22,8 +22,8 @@ import app.csvimport.ui.InfoDialog2
 import app.csvimport.ui.SimpleDialog
 import app.csvimport.ui.TutorialDialog
 import app.databinding.LottieListBinding
-import app.items.IconTextItem
-import app.items.ItemEntry
+import app.item.IconTextItem
+import app.model.PriceListItem
 import app.res.AppResources
 import app.res.ViewIds
 import app.ui.runOnMainThread
@@ -102,7 +102,7 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
                 if (!it.isNullOrEmpty()) {
                     itemAdapter.setItems(
                         it.map { item ->
-                            ItemEntry(null, item)
+                            PriceListItem(null, item)
                         }
                     )
                 }

@@ -3,15 +3,19 @@ package app.model;
 import app.status.CallStatus;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Ignore;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q0_2;
+import io.realm.app_model_CallRecordRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
  * Realm model for one call entry. Status is kept as the int value of a CallStatus.
  */
-public class CallRecord extends RealmObject implements q0_2 {
+public class CallRecord extends RealmObject implements app_model_CallRecordRealmProxyInterface {
+
+    @PrimaryKey
 
     public String id;
     public String name;
@@ -20,6 +24,7 @@ public class CallRecord extends RealmObject implements q0_2 {
     public String note;
     public int status;
     public long timestamp;
+    @Ignore
     public boolean selected;
 
     public CallRecord() {
@@ -46,49 +51,49 @@ public class CallRecord extends RealmObject implements q0_2 {
         // The selected field is read directly, and every other field through its accessor.
         return
                 "Record(" +
-                        "id='" + a() + '\'' +
-                        ", name='" + d() + '\'' +
-                        ", number='" + c() + '\'' +
-                        ", packageName='" + i() + '\'' +
-                        ", note='" + l() + '\'' +
-                        ", status=" + e() +
-                        ", timestamp=" + f() +
+                        "id='" + realmGet$id() + '\'' +
+                        ", name='" + realmGet$name() + '\'' +
+                        ", number='" + realmGet$number() + '\'' +
+                        ", packageName='" + realmGet$packageName() + '\'' +
+                        ", note='" + realmGet$note() + '\'' +
+                        ", status=" + realmGet$status() +
+                        ", timestamp=" + realmGet$timestamp() +
                         ", selected=" + selected +
                         ')';
     }
 
     @Override
-    public String a() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public String c() {
+    public String realmGet$number() {
         return number;
     }
 
     @Override
-    public String d() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public int e() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public long f() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public String i() {
+    public String realmGet$packageName() {
         return packageName;
     }
 
     @Override
-    public String l() {
+    public String realmGet$note() {
         return note;
     }
 
@@ -142,27 +147,27 @@ public class CallRecord extends RealmObject implements q0_2 {
     }
 
     public final String getRecordId() {
-        return a();
+        return realmGet$id();
     }
 
     public final String getRecordName() {
-        return d();
+        return realmGet$name();
     }
 
     public final String getRecordNumber() {
-        return c();
+        return realmGet$number();
     }
 
     public final String getRecordPackageName() {
-        return i();
+        return realmGet$packageName();
     }
 
     public final int getStatusValue() {
-        return e();
+        return realmGet$status();
     }
 
     public final long getTimestampValue() {
-        return f();
+        return realmGet$timestamp();
     }
 
     public final boolean isSelected() {

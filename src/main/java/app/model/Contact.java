@@ -3,21 +3,27 @@ package app.model;
 import android.graphics.drawable.Drawable;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Ignore;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m0_2;
+import io.realm.app_model_ContactRealmProxyInterface;
 
 import app.util.IdGenerator;
 
 /**
- * Realm model. a(), c(), d() and g() return id, number, name and icon.
+ * Realm model. realmGet$id(), realmGet$number(), realmGet$name() and realmGet$icon() return id, number, name and icon.
  */
-public class Contact extends RealmObject implements m0_2 {
+public class Contact extends RealmObject implements app_model_ContactRealmProxyInterface {
+
+    @PrimaryKey
 
     public Integer id;
     public String name;
     public String number;
     public String icon;
+    @Ignore
     public Drawable color;
+    @Ignore
     public boolean selected;
 
     public Contact() {
@@ -48,32 +54,32 @@ public class Contact extends RealmObject implements m0_2 {
         // fields directly.
         return
                 "Contact(" +
-                        "id=" + a() +
-                        ", name='" + d() + '\'' +
-                        ", number='" + c() + '\'' +
-                        ", icon='" + g() + '\'' +
+                        "id=" + realmGet$id() +
+                        ", name='" + realmGet$name() + '\'' +
+                        ", number='" + realmGet$number() + '\'' +
+                        ", icon='" + realmGet$icon() + '\'' +
                         ", color=" + color +
                         ", selected=" + selected +
                         ')';
     }
 
     @Override
-    public Integer a() {
+    public Integer realmGet$id() {
         return id;
     }
 
     @Override
-    public String c() {
+    public String realmGet$number() {
         return number;
     }
 
     @Override
-    public String d() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String g() {
+    public String realmGet$icon() {
         return icon;
     }
 
@@ -123,19 +129,19 @@ public class Contact extends RealmObject implements m0_2 {
     }
 
     public final Integer getContactId() {
-        return a();
+        return realmGet$id();
     }
 
     public final String getDisplayName() {
-        return d();
+        return realmGet$name();
     }
 
     public final String getPhoneNumber() {
-        return c();
+        return realmGet$number();
     }
 
     public final String getIconValue() {
-        return g();
+        return realmGet$icon();
     }
 
     public final boolean isSelected() {

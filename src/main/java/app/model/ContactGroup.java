@@ -2,15 +2,18 @@ package app.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o0_2;
+import io.realm.app_model_ContactGroupRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
  * Realm model for a titled list of contacts.
  */
-public class ContactGroup extends RealmObject implements o0_2 {
+public class ContactGroup extends RealmObject implements app_model_ContactGroupRealmProxyInterface {
+
+    @PrimaryKey
 
     public String id;
     public String title;
@@ -30,27 +33,27 @@ public class ContactGroup extends RealmObject implements o0_2 {
 
     @Override
     public String toString() {
-        // Prints the whole contact list through m().
+        // Prints the whole contact list through realmGet$contacts().
         return
                 "Groups(" +
-                        "id='" + a() + '\'' +
-                        ", title='" + b() + '\'' +
-                        ", contactsList=" + m() +
+                        "id='" + realmGet$id() + '\'' +
+                        ", title='" + realmGet$title() + '\'' +
+                        ", contactsList=" + realmGet$contacts() +
                         ')';
     }
 
     @Override
-    public String a() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public String b() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public RealmList m() {
+    public RealmList realmGet$contacts() {
         return contacts;
     }
 
@@ -71,14 +74,14 @@ public class ContactGroup extends RealmObject implements o0_2 {
     }
 
     public final RealmList getContactsList() {
-        return m();
+        return realmGet$contacts();
     }
 
     public final String getGroupId() {
-        return a();
+        return realmGet$id();
     }
 
     public final String getGroupTitle() {
-        return b();
+        return realmGet$title();
     }
 }

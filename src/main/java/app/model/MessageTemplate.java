@@ -1,15 +1,18 @@
 package app.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s0_2;
+import io.realm.app_model_MessageTemplateRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
  * Realm model for a titled message template.
  */
-public class MessageTemplate extends RealmObject implements s0_2 {
+public class MessageTemplate extends RealmObject implements app_model_MessageTemplateRealmProxyInterface {
+
+    @PrimaryKey
 
     public String id;
     public String title;
@@ -42,24 +45,24 @@ public class MessageTemplate extends RealmObject implements s0_2 {
     public String toString() {
         return
                 "Templates(" +
-                        "id='" + a() + '\'' +
-                        ", title='" + b() + '\'' +
-                        ", template='" + j() + '\'' +
+                        "id='" + realmGet$id() + '\'' +
+                        ", title='" + realmGet$title() + '\'' +
+                        ", template='" + realmGet$template() + '\'' +
                         ')';
     }
 
     @Override
-    public String a() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public String b() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public String j() {
+    public String realmGet$template() {
         return template;
     }
 
@@ -76,14 +79,14 @@ public class MessageTemplate extends RealmObject implements s0_2 {
     }
 
     public final String getTemplateId() {
-        return a();
+        return realmGet$id();
     }
 
     public final String getTemplateText() {
-        return j();
+        return realmGet$template();
     }
 
     public final String getTemplateTitle() {
-        return b();
+        return realmGet$title();
     }
 }

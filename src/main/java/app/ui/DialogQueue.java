@@ -17,6 +17,11 @@ public abstract class DialogQueue {
     public static final Companion manager = new Companion(null);
     public static final LinkedBlockingQueue<Dialog> queue = new LinkedBlockingQueue<>();
 
+    /** The static form that Kotlin callers use. */
+    public static void enqueue(Dialog dialog) {
+        manager.enqueue(dialog);
+    }
+
     public static final LinkedBlockingQueue<Dialog> getQueue() {
         return queue;
     }

@@ -10,7 +10,7 @@ import app.model.AppItem;
 import app.settings.AppSettings;
 import app.settings.VipSettings;
 import app.ui.AndroidUtilsKt;
-import app.util.AppKeys;
+import app.theme.AppTheme;
 
 import com.velmenia.BulksApp;
 
@@ -40,10 +40,10 @@ public final class AppSettingsViewModel extends ViewModel {
 
     public AppSettingsViewModel() {
         // The labels need no injection; the installed app list needs the injected package manager.
-        int length = AppKeys.Companion.getSources().length;
+        int length = AppTheme.Companion.getSources().length;
         String[] labels = new String[length];
         for (int index = 0; index < length; index++) {
-            labels[index] = AppKeys.Companion.getSources()[index].getLabel();
+            labels[index] = AppTheme.Companion.getSources()[index].getLabel();
         }
         this.packageNames = labels;
         // Injection must happen before the package scan and sessionKey. getPackageManager and
@@ -64,7 +64,7 @@ public final class AppSettingsViewModel extends ViewModel {
         this.appInfos = appItemArr;
         // Computed once from the current theme state. Later setVersionCode calls leave it
         // unchanged.
-        this.sessionKey = AppKeys.Companion.buildKey(getVersionCode());
+        this.sessionKey = AppTheme.Companion.buildKey(getVersionCode());
     }
 
     /**

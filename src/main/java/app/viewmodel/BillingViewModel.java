@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.automation.BillingManager;
 import io.reactivex.Observable;
-import app.model.ItemModel;
+import com.android.billingclient.api.ProductDetails;
 import app.settings.VipSettings;
 
 import com.velmenia.BulksApp;
@@ -71,7 +71,7 @@ public final class BillingViewModel extends ViewModel  {
     /**
      * product must be non-null. ref is not checked and is passed through as is, null included.
      */
-    public final void purchaseProduct(ItemModel product, String ref) {
+    public final void purchaseProduct(ProductDetails product, String ref) {
         Intrinsics.checkNotNullParameter(product, "product");
         getBillingRepo().launchSubscription(product, ref);
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.automation.RecordTable;
-import app.flow.ItemFlow;
+import flow.RealmFlow;
 import app.model.ContactGroup;
 import repository.ItemRepository;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class GroupViewModel extends ViewModel {
         return getFieldsRepo().takePending();
     }
 
-    public final ItemFlow getGroupData() {
+    public final RealmFlow getGroupData() {
         return getGroupDbRepo().findAll();
     }
 

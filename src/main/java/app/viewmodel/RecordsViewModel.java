@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.automation.WhatsAppRepo;
 import io.reactivex.Observable;
-import app.flow.ItemFlow;
+import flow.RealmFlow;
 import app.model.CallRecord;
 import repository.ItemListRepository;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class RecordsViewModel extends ViewModel {
         return whatsAppRepo;
     }
 
-    public final ItemFlow getRecordsInfo() {
+    public final RealmFlow getRecordsInfo() {
         return getRecordsRepo().findAll();
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.automation.RecordTable;
-import app.flow.ItemFlow;
+import flow.RealmFlow;
 import app.model.MessageTemplate;
 import repository.ModelRepository;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class TemplateViewModel extends ViewModel {
         return this.items;
     }
 
-    public final ItemFlow getTemplateStatus() {
+    public final RealmFlow getTemplateStatus() {
         return getTemplateDbRepo().findAll();
     }
 

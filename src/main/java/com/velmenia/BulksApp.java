@@ -44,7 +44,7 @@ public final class BulksApp extends Application implements Application.ActivityL
     public BulksApp() {
         // This runs in the constructor, before onCreate, so the component exists before any
         // injection. getAppComponent throws until this line has run.
-        BulksApp.Companion.setAppComponent(AppComponentHolder.Companion.create(this));
+        BulksApp.Companion.setAppComponent(AppComponentHolder.FACTORY.create(this));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         BulksApp.Companion.getAppComponent().inject(this);
         prefs = this.getAppPreferences();
         // Applies the stored theme once at startup, so the first activity already uses it.
-        setUiMode(((Number)prefs.getThemeState().get()).intValue());
+        setUiMode(((Number)prefs.getThemeState().getValue()).intValue());
         ContentResolver contentResolver = getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 
@@ -159,7 +159,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         prefs = this.getAppPreferences();
         // Every later change to the stored theme is passed to UiModeObserver, which applies it
         // again.
-        RxExtensionsKt.subscribeByDefault(RxExtensionsKt.subscribeOnIoAndObserveOnMain$default(prefs.getThemeState().asObservable(), null, 1, null), new BulksApp.UiModeObserver(), null, null, null, 14, null);
+        RxExtensionsKt.subscribeByDefault(RxExtensionsKt.subscribeOnIoAndObserveOnMain(prefs.getThemeState().getSubject(), null, 1, null), new BulksApp.UiModeObserver(), null, null, null, 14, null);
         // Registered last, so activities created before this line are not tracked.
         registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this);
         // An empty builder installs a VM policy with no checks or penalties, replacing any earlier

@@ -126,7 +126,7 @@ public final class AboutDialog extends BaseDialog {
     public void show() {
         // After agreement, the queue is told to skip this dialog instead of showing it.
         if (getAppPrefs().isDisclosureAgreed()) {
-            DialogQueue.INSTANCE.skip(this);
+            DialogQueue.manager.showNextDialog(this);
             return;
         }
 

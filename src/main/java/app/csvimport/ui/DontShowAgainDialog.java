@@ -73,7 +73,7 @@ public final class DontShowAgainDialog extends BaseDialog {
     public void show() {
         // A skipped dialog is handed back to DialogQueue instead of showing.
         if (getAppPrefs().isDontShowTutorialDialog() || shown) {
-            DialogQueue.Companion.skip(this);
+            DialogQueue.manager.showNextDialog(this);
         } else {
             super.show();
             // Set only after a real show, so a skipped dialog can still show later if the

@@ -24,7 +24,7 @@ public final class TimerTickCallback extends FunctionReferenceImpl implements Fu
     }
 
     public final void invokeTick(int intValue) {
-        ((SuggestionDialog) b).timerTask(intValue);
+        ((SuggestionDialog) receiver).timerTask(intValue);
     }
 
 }

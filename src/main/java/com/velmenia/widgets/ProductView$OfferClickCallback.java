@@ -1,6 +1,6 @@
 package com.velmenia.widgets;
 
-import billing.ItemModel;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ProductView$OfferClickCallback extends Lambda implements Func
     */
    public final void notifyOfferSelected(int it) {
       Function1 target = this.listener;
-      String offerToken = ((ItemModel.SubscriptionOffer)ProductView.offersOf(this.productView).get(it)).getOfferToken();
+      String offerToken = ((ProductDetails.SubscriptionOfferDetails)ProductView.offersOf(this.productView).get(it)).getOfferToken();
       target.invoke(offerToken);
    }
 

@@ -1,6 +1,6 @@
 package com.velmenia.widgets;
 
-import billing.ItemModel;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ProductView$PriceChangeCallback extends Lambda implements Fun
     * the same order.
     */
    public final void notifyPriceChanged(int it) {
-      this.listener.invoke(((ItemModel.SubscriptionOffer)ProductView.offersOf(this.productView).get(it)).getPlanId());
+      this.listener.invoke(((ProductDetails.SubscriptionOfferDetails)ProductView.offersOf(this.productView).get(it)).getBasePlanId());
    }
 
    @Override

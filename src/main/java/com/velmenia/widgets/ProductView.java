@@ -1,6 +1,6 @@
 package com.velmenia.widgets;
 
-import billing.ItemModel;
+import com.android.billingclient.api.ProductDetails;
 
 import res.LayoutIds;
 import res.StringRes;
@@ -47,8 +47,8 @@ public final class ProductView extends MaterialCardView {
    @NotNull
    public final List subscriptionOffers;
    @Nullable
-   public ItemModel.ProductOffer selectedProduct;
-   public ItemModel productDetails;
+   public ProductDetails.OneTimePurchaseOfferDetails selectedProduct;
+   public ProductDetails productDetails;
 
    public ProductView(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
@@ -65,30 +65,30 @@ public final class ProductView extends MaterialCardView {
    }
 
    // Only the first details object is applied; later calls are ignored.
-   public final void setProductDetails(@NotNull ItemModel productDetails) {
+   public final void setProductDetails(@NotNull ProductDetails productDetails) {
       if (this.productDetails == null) {
          this.productDetails = productDetails;
          this.getPlanName().setText(productDetails.getName());
          this.getPlanDescription().setText(productDetails.getDescription());
          // Types other than "subs" and "inapp" set only the name and description.
          if (Objects.equals(productDetails.getProductType(), "subs")) {
-            this.setSubscription(productDetails.getSubscriptionOffers());
+            this.setSubscription(productDetails.getSubscriptionOfferDetails());
          } else if (Objects.equals(productDetails.getProductType(), "inapp")) {
-            this.setProduct(productDetails.getOneTimeOffer());
+            this.setProduct(productDetails.getOneTimePurchaseOfferDetails());
          }
 
       }
    }
 
-   private final void setProduct(ItemModel.ProductOffer productOffer) {
+   private final void setProduct(ProductDetails.OneTimePurchaseOfferDetails productOffer) {
       // A one-time product must carry an offer; null fails here before the badge is shown.
       Objects.requireNonNull(productOffer);
       this.selectedProduct = productOffer;
       this.getBadge().setVisibility(0);
    }
 
-   private final void setSubscription(List<ItemModel.SubscriptionOffer> offerList) {
-      Collection<ItemModel.SubscriptionOffer> offers = offerList;
+   private final void setSubscription(List<ProductDetails.SubscriptionOfferDetails> offerList) {
+      Collection<ProductDetails.SubscriptionOfferDetails> offers = offerList;
       // A null or empty list keeps the current offers rather than clearing them.
       if (offers != null && !offers.isEmpty()) {
          this.subscriptionOffers.clear();
@@ -100,12 +100,12 @@ public final class ProductView extends MaterialCardView {
 
       // One label per offer: the price of its first pricing phase.
       for (int i = 0; i < size; ++i) {
-         List phases = ((ItemModel.SubscriptionOffer)this.subscriptionOffers.get(i)).getPricingDetails().getPricingPhaseList();
-         ItemModel.PricingPhase firstPhase = (ItemModel.PricingPhase)CollectionsKt.firstOrNull(phases);
+         List phases = ((ProductDetails.SubscriptionOfferDetails)this.subscriptionOffers.get(i)).getPricingPhases().getPricingPhaseList();
+         ProductDetails.PricingPhase firstPhase = (ProductDetails.PricingPhase)CollectionsKt.firstOrNull(phases);
          String price;
          // A missing first phase or price shows "Error", so the labels still keep one entry per
          // offer.
-         if (firstPhase == null || (price = firstPhase.getPrice()) == null) {
+         if (firstPhase == null || (price = firstPhase.getFormattedPrice()) == null) {
             price = "Error";
          }
 

@@ -1,0 +1,6 @@
+package app.item
+
+import androidx.annotation.DrawableRes
+
+/** A premium feature: its icon and its text. */
+data class IconTextItem(@DrawableRes val imageId: Int, val text: String)
