@@ -15,6 +15,7 @@ import app.fragments.TemplatesFragment
 import app.settings.AppSettings
 import app.settings.VipSettings
 import app.ui.isServiceEnabled
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.common.IntentSenderForResultStarter
 import com.velmenia.BulksApp
 import com.velmenia.R
@@ -36,7 +37,7 @@ class MainViewModel : ViewModel() {
     lateinit var licenceChecker: LicenceChecker
 
     init {
-        BulksApp.Companion.getAppComponent().inject(this)
+        BulksApp.appComponent.inject(this)
     }
 
     /** main, templates, premium, report and settings, as nav_main to nav_settings. */
@@ -94,6 +95,7 @@ class MainViewModel : ViewModel() {
     fun processUpdate(activity: HomeActivity) {
         val starter = updateStarter ?: return
         inAppUpdateRepository.fetchInfo { info ->
+            info as AppUpdateInfo
             if (info.updateAvailability() == UPDATE_AVAILABLE) inAppUpdateRepository.startUpdate(info, starter)
         }
     }

@@ -198,18 +198,18 @@ public final class ContactSelectAdapter extends BaseTemplateAdapter<ContactSelec
             ContactList.getId$default(contactRepo, 0, 1, (Object)null);
             // The name must be non-empty. Its first character is taken for the letter drawable,
             // and charAt(0) throws on an empty string.
-            String name = ContactList.getName$default(contactRepo, 0, 1, (Object)null);
+            String name = ContactList.getDisplayName$default(contactRepo, 0, 1, (Object)null);
             RequestBuilder<Drawable> letterRequest = adapter.requestManager
-                    .load(ContactList.getPhoto$default(contactRepo, 0, 1, (Object)null))
-                    .c()
-                    .a0(contactRepo.getLetterDrawable(name.charAt(0)));
+                    .load(ContactList.getPhotoUri$default(contactRepo, 0, 1, (Object)null))
+                    .centerCrop()
+                    .placeholder(contactRepo.getLetterDrawable(name.charAt(0)));
 
             letterRequest.error(contactRepo.getLetterDrawable(name.charAt(0))).into(binding.image);
             // The selected state is read at the same cursor position as the rest of the row.
             binding.getRoot().setSelected(ContactList.isSelected$default(contactRepo, 0, 1, (Object)null));
             binding.titleText.setText(name);
-            binding.subtitleText.setText(ContactList.getNumber$default(contactRepo, 0, 1, (Object)null));
-            SelectableLinearLayout selectLayout = binding.selectLayout;
+            binding.subtitleText.setText(ContactList.getPhoneNumber$default(contactRepo, 0, 1, (Object)null));
+            SelectableLinearLayout selectLayout = binding.layout;
             Intrinsics.checkNotNullExpressionValue(selectLayout, "selectLayout");
             // Listeners are set again on every bind so they carry the row's current position.
             bindClickListeners(selectLayout, position);

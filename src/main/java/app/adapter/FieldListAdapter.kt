@@ -7,13 +7,14 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CheckedTextView
 import com.velmenia.R
+import app.automation.RecordTable
 import app.databinding.SpinnerItemBinding
 
 class FieldListAdapter(
     context: Context,
     private val dataSet: MutableList<FileData>,
-    fieldSet: MutableList<FileData>
-) : BaseTemplateAdapter(context) {
+    fieldSet: MutableList<RecordTable.FieldEntry>
+) : BaseTemplateAdapter<BaseTemplateAdapter.BaseViewHolder>(context) {
 
     /**
      * One spinner adapter is shared by all rows, so the enabled state reflects the whole dataSet.
@@ -25,11 +26,11 @@ class FieldListAdapter(
     private lateinit var newFieldListener: (Int) -> Unit
     private lateinit var selectFieldListener: (Int, Int, Int) -> Unit
 
-    fun setOnNewFieldListener(l: (Int) -> Unit) {
+    fun setNewFieldListener(l: (Int) -> Unit) {
         newFieldListener = l
     }
 
-    fun setOnSelectFieldListener(l: (Int, Int, Int) -> Unit) {
+    fun setSelectFieldListener(l: (Int, Int, Int) -> Unit) {
         selectFieldListener = l
     }
 
@@ -38,8 +39,8 @@ class FieldListAdapter(
         dataSet[position].selectedField = newField
     }
 
-    inner class FieldArrayAdapter(context: Context, fields: MutableList<FileData>) :
-        ArrayAdapter<FileData>(context, R.layout.field_spinner_text, fields) {
+    inner class FieldArrayAdapter(context: Context, fields: MutableList<RecordTable.FieldEntry>) :
+        ArrayAdapter<RecordTable.FieldEntry>(context, R.layout.field_spinner_text, fields) {
 
         init {
             setDropDownViewResource(R.layout.field_spinner_dropdown)
@@ -69,9 +70,9 @@ class FieldListAdapter(
         override fun bind(position: Int) {
             binding.textView.isSelected = true
             binding.textView.text = dataSet[position].columnName
-            binding.fieldSpinner.adapter = fieldAdapter
-            binding.fieldSpinner.setSelection(dataSet[position].selectedField, false)
-            binding.fieldSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            binding.spinner.adapter = fieldAdapter
+            binding.spinner.setSelection(dataSet[position].selectedField, false)
+            binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
                 // Starts at 0, so the first callback reports old position 0 even when the row was
                 // bound with another field.

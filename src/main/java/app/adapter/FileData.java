@@ -37,6 +37,10 @@ public final class FileData {
     }
 
     // Default-argument constructor: selectedField falls back to 0 when bit 2 of the mask is set
+    public FileData(String columnName) {
+        this(columnName, 0);
+    }
+
     public FileData(String columnName, int selectedField, int mask, DefaultConstructorMarker marker) {
         // For example, with mask 2 and selectedField 5 the result is 0, while mask 0 keeps 5.
         // Other mask bits have no effect.

@@ -9,15 +9,16 @@ import app.databinding.DividerItemBinding
 import app.databinding.ProductItemBinding
 import app.model.PriceListItem
 
-class PriceListAdapter(context: Context) : BaseTemplateAdapter(context) {
+class PriceListAdapter(context: Context) : BaseTemplateAdapter<BaseTemplateAdapter.BaseViewHolder>(context) {
 
     private var itemClickListener: ((ProductDetails, String) -> Unit)? = null
     private var priceChangeListener: ((String?) -> Unit)? = null
-    var pricesVisible = true
-        set(value) {
-            field = value
-            refreshItems()
-        }
+    private var pricesVisible = true
+
+    fun setPricesVisible(visible: Boolean) {
+        pricesVisible = visible
+        refreshItems()
+    }
     private val items = mutableListOf<PriceListItem>()
 
     inner class ProductViewHolder(val binding: ProductItemBinding) : BaseViewHolder(binding.root) {
@@ -26,8 +27,8 @@ class PriceListAdapter(context: Context) : BaseTemplateAdapter(context) {
             // Product rows require a non-null product; a null throws here.
             val item = items[position].product!!
             binding.productView.setProductDetails(item)
-            binding.productView.setOnPriceClickListener { v -> itemClickListener?.invoke(item, v) }
-            binding.productView.setOnPriceChangeListener { v -> priceChangeListener?.invoke(v) }
+            binding.productView.setOnPriceClickListener { v -> itemClickListener?.invoke(item, v as String) }
+            binding.productView.setOnPriceChangeListener { v -> priceChangeListener?.invoke(v as String?) }
             // Tapping anywhere on the row acts like tapping the price.
             binding.root.setOnClickListener { onItemClick(it) }
         }
@@ -59,7 +60,7 @@ class PriceListAdapter(context: Context) : BaseTemplateAdapter(context) {
         }
     }
 
-    fun setItems(data: MutableList<PriceListItem>) {
+    fun setItems(data: List<PriceListItem>) {
         // Elements are copied into the adapter's own list, so later changes to data show only
         // after another setItems call.
         items.clear()
@@ -67,11 +68,11 @@ class PriceListAdapter(context: Context) : BaseTemplateAdapter(context) {
         refreshItems()
     }
 
-    fun setOnItemClickListener(itemClick: (ProductDetails, String) -> Unit) {
+    fun setItemClickListener(itemClick: (ProductDetails, String) -> Unit) {
         itemClickListener = itemClick
     }
 
-    fun setOnPriceListener(priceListener: (String?) -> Unit) {
+    fun setPriceChangeListener(priceListener: (String?) -> Unit) {
         priceChangeListener = priceListener
     }
 

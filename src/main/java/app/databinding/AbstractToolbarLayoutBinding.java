@@ -10,12 +10,12 @@ public abstract class AbstractToolbarLayoutBinding extends ViewDataBinding {
   /**
    * Holds a nested binding rather than a view; the subclass passes it in from a slot of its own.
    */
-  public final ToolbarBinding toolbar;
+  public final ToolbarBinding toolbarBinding;
 
   public AbstractToolbarLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.toolbarBinding = toolbar;
   }
 
   public static AbstractToolbarLayoutBinding inflate(LayoutInflater _inflater) {

@@ -3,22 +3,22 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.card.MaterialCardView;
 import com.velmenia.R;
 
 /**
  * A contact row: the name and the number.
  */
 public final class CardTextBinding2 implements ViewBinding {
-    public final LinearLayout rootView;
+    public final MaterialCardView rootView;
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public CardTextBinding2(LinearLayout rootView, TextView titleText, TextView subtitleText) {
+    public CardTextBinding2(MaterialCardView rootView, TextView titleText, TextView subtitleText) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -26,7 +26,7 @@ public final class CardTextBinding2 implements ViewBinding {
 
     @NonNull
     @Override
-    public LinearLayout getRoot() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 
@@ -51,7 +51,7 @@ public final class CardTextBinding2 implements ViewBinding {
             if (subtitleText == null) {
                 break missingId;
             }
-            return new CardTextBinding2((LinearLayout) rootView, titleText, subtitleText);
+            return new CardTextBinding2((MaterialCardView) rootView, titleText, subtitleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,11 +17,11 @@ import app.resources.LayoutIds;
 public final class ChipBinding {
 
     public final Chip rootView;
-    public final Chip chip;
+    public final Chip endChip;
 
     public ChipBinding(Chip rootView, Chip chip) {
         this.rootView = rootView;
-        this.chip = chip;
+        this.endChip = chip;
     }
 
     public Chip getRoot() {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CropSwitchBinding extends ViewDataBinding {
 
-  public final MaterialButton button;
+  public final MaterialButton actionButton;
 
   public final CropImageView cropImage;
 
@@ -26,7 +26,7 @@ public abstract class CropSwitchBinding extends ViewDataBinding {
   public CropSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton button, CropImageView cropImage, MaterialSwitch toggleSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.actionButton = button;
     this.cropImage = cropImage;
     this.toggleSwitch = toggleSwitch;
   }

@@ -32,7 +32,7 @@ public abstract class FabListBinding extends ViewDataBinding {
      * component passed on is null.
      */
     public static FabListBinding inflate(@NonNull LayoutInflater inflater,
-                                         @NonNull ViewGroup parent,
+                                         ViewGroup parent,
                                          boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FormBaseBinding2 extends ViewDataBinding {
     public final MaterialButton primaryButton;
 
-    public final TextInputEditText titleInput;
+    public final TextInputEditText personNumber;
 
-    public final TextInputEditText bodyInput;
+    public final TextInputEditText personName;
 
     public final MaterialButton secondaryButton;
 
@@ -28,8 +28,8 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
     public FormBaseBinding2(Object optionalComponent, View root, int localFieldCount, MaterialButton primaryButton, TextInputEditText titleInput, TextInputEditText bodyInput, MaterialButton secondaryButton) {
         super(optionalComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
-        this.titleInput = titleInput;
-        this.bodyInput = bodyInput;
+        this.personNumber = titleInput;
+        this.personName = bodyInput;
         this.secondaryButton = secondaryButton;
     }
 

@@ -86,9 +86,9 @@ public class ListFabRelativeBinding extends ListFabBinding {
       // read data from viewModel            
       if (tmpVar != null) {
         // With a null model the defaults stay: number 0, not flagged, text null.
-        numberPurchased = tmpVar.getMessageNumber();
-        speaking = tmpVar.isMessageFlagged();
-        messageText = tmpVar.getMessageText();
+        numberPurchased = tmpVar.getPurchaseCount();
+        speaking = tmpVar.isPurchased();
+        messageText = tmpVar.getPurchaseToken();
       }
       // bit 0x8 selects the flagged icon, bit 0x4 the plain one
       if ((dirtyFlags & 0x3L) != 0) {

@@ -4,24 +4,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.card.MaterialCardView;
 import com.velmenia.R;
 
 /**
  * A result row: the status icon, the package, the number and name, and the time.
  */
 public final class ListRowBinding implements ViewBinding {
-    public final LinearLayout rootView;
+    public final MaterialCardView rootView;
     public final ImageView imageView;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView detailText;
 
-    public ListRowBinding(LinearLayout rootView, ImageView imageView, TextView titleText, TextView subtitleText, TextView detailText) {
+    public ListRowBinding(MaterialCardView rootView, ImageView imageView, TextView titleText, TextView subtitleText, TextView detailText) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.titleText = titleText;
@@ -31,7 +31,7 @@ public final class ListRowBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public LinearLayout getRoot() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 
@@ -66,7 +66,7 @@ public final class ListRowBinding implements ViewBinding {
             if (detailText == null) {
                 break missingId;
             }
-            return new ListRowBinding((LinearLayout) rootView, imageView, titleText, subtitleText, detailText);
+            return new ListRowBinding((MaterialCardView) rootView, imageView, titleText, subtitleText, detailText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

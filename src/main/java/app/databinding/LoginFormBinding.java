@@ -22,18 +22,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LoginFormBinding extends ViewDataBinding {
 
-    public final MaterialButton loginButton;
-    public final MaterialAutoCompleteTextView autoCompleteText;
-    public final TextInputEditText usernameInput;
+    public final MaterialButton actionButton;
+    public final MaterialAutoCompleteTextView countryCodeArray;
+    public final TextInputEditText fullName;
     public final MaterialTextView titleText;
     public final LottieAnimationView animationView;
     public final LinearLayout passwordLayout;
-    public final TextInputEditText passwordInput;
-    public final TextInputEditText confirmInput;
+    public final TextInputEditText emailAddress;
+    public final TextInputEditText phoneNumber;
     public final LinearProgressIndicator progressIndicator;
     public final MaterialTextView statusText;
     public final LinearLayout footerLayout;
-    public final TextInputEditText extraInput;
+    public final TextInputEditText suggestionBox;
 
     /**
      * Parameter order alone decides each field. Two MaterialTextViews, four TextInputEditTexts and
@@ -44,18 +44,18 @@ public abstract class LoginFormBinding extends ViewDataBinding {
                             TextInputEditText input2, LinearProgressIndicator indicator0, MaterialTextView text1, LinearLayout layout1,
                             TextInputEditText input3) {
         super(component, root0, index);
-        this.loginButton = button0;
-        this.autoCompleteText = auto0;
-        this.usernameInput = input0;
+        this.actionButton = button0;
+        this.countryCodeArray = auto0;
+        this.fullName = input0;
         this.titleText = text0;
         this.animationView = lottie0;
         this.passwordLayout = layout0;
-        this.passwordInput = input1;
-        this.confirmInput = input2;
+        this.emailAddress = input1;
+        this.phoneNumber = input2;
         this.progressIndicator = indicator0;
         this.statusText = text1;
         this.footerLayout = layout1;
-        this.extraInput = input3;
+        this.suggestionBox = input3;
     }
 
     /**

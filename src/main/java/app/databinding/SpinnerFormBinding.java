@@ -60,7 +60,7 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
      * The component passed on is null.
      */
     public static SpinnerFormBinding inflate(@NonNull LayoutInflater inflater,
-                                             @NonNull ViewGroup parent,
+                                             ViewGroup parent,
                                              boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);

@@ -35,7 +35,7 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
     Object _toolbarLayout = bindings[1];
     // Slot 1 may be null, which leaves toolbarLayout null, so callers must check it before use.
     this.toolbarLayout = _toolbarLayout != null ? ToolbarLayoutBinding.bind((View) _toolbarLayout) : null;
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.toolbarBinding);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,7 +45,7 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    executeBindingsOn(this.toolbar);
+    executeBindingsOn(this.toolbarBinding);
   }
 
   @Override
@@ -56,7 +56,7 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
             return true;
         }
     }
-    if (this.toolbar.hasPendingBindings()) {
+    if (this.toolbarBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -68,7 +68,7 @@ public class ToolbarContentBinding extends AbstractToolbarLayoutBinding {
         // Uses 2 rather than 1 and also calls r on the nested toolbar before x.
         dirtyFlags = 2;
     }
-    this.toolbar.invalidateAll();
+    this.toolbarBinding.invalidateAll();
     requestRebind();
   }
 

@@ -18,11 +18,11 @@ public abstract class TwoButtonInputBaseBinding extends ViewDataBinding {
 
     public final MaterialButton secondButton;
 
-    public final TextInputEditText firstInput;
+    public final TextInputEditText templateTitle;
 
     public final TextInputLayout inputLayout;
 
-    public final TextInputEditText secondInput;
+    public final TextInputEditText templateContent;
 
     /**
      * The two buttons share a type, as do the two edit texts. Positional mix-ups among them are
@@ -32,9 +32,9 @@ public abstract class TwoButtonInputBaseBinding extends ViewDataBinding {
         super(optionalComponent, root, localFieldCount);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
-        this.firstInput = firstInput;
+        this.templateTitle = firstInput;
         this.inputLayout = inputLayout;
-        this.secondInput = secondInput;
+        this.templateContent = secondInput;
     }
 
     public static TwoButtonInputBaseBinding inflate(LayoutInflater inflater) {

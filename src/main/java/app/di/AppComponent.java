@@ -167,6 +167,7 @@ import android.widget.Toast;
 
 import com.velmenia.BulksApp;
 import com.velmenia.repositories.SuggestionDataRepo;
+import com.velmenia.repositories.SuggestionDataRepoInjector;
 import com.velmenia.services.BulkSendingService;
 import com.velmenia.services.CSVReaderService;
 import com.velmenia.services.ExcelReaderService;
@@ -461,13 +462,9 @@ public abstract class AppComponent {
 			injectInAppUpdateRepository(paramInAppUpdateRepository);
 		}
 
-		/**
-		 * Nothing from this component is assigned to the instance; the call returns with the
-		 * object unchanged.
-		 */
 		@Override
 		public void inject(SuggestionDataRepo paramSuggestionDataRepo) {
-
+			SuggestionDataRepoInjector.injectApp(paramSuggestionDataRepo, appProvider.get());
 		}
 
 		@Override
@@ -777,7 +774,7 @@ public abstract class AppComponent {
 		}
 
 		public final PurchaseDialog injectPurchaseDialog(PurchaseDialog instance) {
-			PurchaseDialogInjector.injectAppSettings(instance, appSettingsProvider.get());
+			PurchaseDialogInjector.injectVipSettings(instance, vipSettingsProvider.get());
 			return instance;
 		}
 
@@ -925,7 +922,7 @@ public abstract class AppComponent {
 		}
 
 		public final BulkSendingService injectBulkSendingService(BulkSendingService instance) {
-			BulkSendingServiceInjector.injectItemRepository(instance, itemRepositoryProvider.get());
+			BulkSendingServiceInjector.injectItemListRepository(instance, itemListRepositoryProvider.get());
 			BulkSendingServiceInjector.injectWhatsAppRepo(instance, whatsAppRepoProvider.get());
 			return instance;
 		}
@@ -1005,7 +1002,7 @@ public abstract class AppComponent {
 			return instance;
 		}
 
-		public final RecordTable injectAppPrefs(AppPrefs instance) {
+		public final RecordTable injectAppPrefs(RecordTable instance) {
 			RecordTableInjector.injectContext(instance, contextProvider.get());
 			return instance;
 		}

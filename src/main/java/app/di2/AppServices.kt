@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
-import androidx.core.app.NotificationManagerCompat
+import notifications.AppNotificationManager
 import com.velmenia.BulksApp
 import app.ads.AdManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -23,9 +23,11 @@ class AppServices internal constructor(private val application: Application) {
     val bulksApp: BulksApp
         get() = application as BulksApp
 
+    @get:JvmName("getContentResolver2")
     val contentResolver: ContentResolver
         get() = application.contentResolver
 
+    @get:JvmName("getPackageManager2")
     val packageManager: PackageManager
         get() = application.packageManager
 
@@ -38,8 +40,8 @@ class AppServices internal constructor(private val application: Application) {
     val adManager: AdManager
         get() = AdManager.getInstance(application)
 
-    val notificationManager: NotificationManagerCompat
-        get() = NotificationManagerCompat.from(application)
+    val notificationManager: AppNotificationManager
+        get() = AppNotificationManager(application)
 
     val inputMethodManager: InputMethodManager
         get() = application.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -50,6 +52,7 @@ class AppServices internal constructor(private val application: Application) {
     /**
      * Each read builds a new Toast, so keep one reference to configure and show it.
      */
+    @get:JvmName("createToast")
     val toast: Toast
         get() = Toast(application)
 

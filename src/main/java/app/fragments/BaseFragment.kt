@@ -111,10 +111,14 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), MenuProvider {
             .show()
     }
 
+    open fun showMessage(message: CharSequence) = showShortSnackbar(message)
+
+    open fun showError(message: CharSequence) = showLongSnackbar(message)
+
     /** Builds an indefinite Snackbar with one action per map entry; the caller shows it. */
     open fun showActionSnackbar(
         message: CharSequence,
-        listMap: HashMap<CharSequence, View.OnClickListener>
+        listMap: Map<out CharSequence, View.OnClickListener>
     ): Snackbar {
         val snackbar = Snackbar.make(
             requireView(),

@@ -52,14 +52,14 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
             // A null query returns false, which leaves the event to the SearchView's default
             // handling and keeps the adapter unchanged.
             if (query == null) return false
-            contactsAdapter.searchQuery = query
+            contactsAdapter.setSearchQuery(query)
             contactsAdapter.refreshItems()
             return true
         }
 
         override fun onQueryTextChange(query: String?): Boolean {
             if (query == null) return false
-            contactsAdapter.searchQuery = query
+            contactsAdapter.setSearchQuery(query)
             contactsAdapter.refreshItems()
             return true
         }
@@ -78,7 +78,7 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
                 getString(StringRes.select),
                 IconRes.ic_select,
             ) {
-                contactsAdapter.selectionMode = true
+                contactsAdapter.setSelectionMode(true)
             },
             OptionItem(
                 getString(StringRes.use_contacts),
@@ -118,7 +118,7 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
         // The adapter is held by the fragment, not the view, so selection and query are reset here
         // to avoid carrying them into a recreated view.
         contactsAdapter.resetSelection()
-        contactsAdapter.searchQuery = ""
+        contactsAdapter.setSearchQuery("")
         super.onDestroyView()
     }
 
@@ -128,7 +128,7 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
     override fun finishActivity() {
         // Back first leaves selection mode. It closes the activity only when selection is already
         // off.
-        if (contactsAdapter.selectionState.get()) contactsAdapter.selectionMode = false
+        if (contactsAdapter.selectionState.value == true) contactsAdapter.setSelectionMode(false)
         else baseActivity.finish()
     }
 
@@ -175,7 +175,7 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
         // adapter's selection handling.
         if (!isPickupMode()) {
             contactsAdapter.itemClickListener = {
-                openWhatsAppChooser(contactsAdapter.getContact(it).phone())
+                openWhatsAppChooser(contactsAdapter.getContact(it as Int).phoneNumber)
             }
         }
         // distinctUntilChanged lets only real selection toggles resize the options list.
@@ -183,11 +183,11 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
             .distinctUntilChanged()
             .subscribeOnIoAndObserveOnMain()
             .subscribeByDefault({
-                binding.optionsList.isExpanded = it
+                if (it as Boolean) binding.optionsList.expand() else binding.optionsList.collapse()
             })
         // This is set after subscribing so the observer also sees the initial value. In pickup
         // mode the options list starts expanded and selection is active.
-        contactsAdapter.selectionState.set(isPickupMode())
+        contactsAdapter.selectionState.value = isPickupMode()
     }
 
     private fun navigateTo(viewToActivate: Int) {

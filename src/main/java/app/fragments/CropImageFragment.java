@@ -154,7 +154,7 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
                 // above is what displays it.
                 return true;
             }
-        }).Z(IconRes.placeholder).into(((CropSwitchBinding) getBinding()).cropImage);
+        }).placeholder(IconRes.placeholder).into(((CropSwitchBinding) getBinding()).cropImage);
         ((CropSwitchBinding) getBinding()).toggleSwitch.setChecked(true);
     }
 

@@ -142,7 +142,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
 
     public static final void onNewGroupClicked(GroupListFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getDialog().showForNewGroup();
+        this$0.getDialog().showNew();
     }
 
     public static final void onContactsPickedClicked(GroupListFragment this$0, View view) {
@@ -168,8 +168,8 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
         boolean enable = !it.isEmpty();
         ((GroupListBinding) this$0.getBinding()).saveButton.setEnabled(enable);
         // Select the first group when groups exist and nothing is selected yet
-        if (enable && ((Number) this$0.getGroupsAdapterInstance().getSelection().b()).intValue() == -1) {
-            this$0.getGroupsAdapterInstance().getSelection().f(0);
+        if (enable && ((Number) this$0.getGroupsAdapterInstance().getSelection().getValue()).intValue() == -1) {
+            this$0.getGroupsAdapterInstance().getSelection().setValue(0);
         }
     }
 
@@ -194,7 +194,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
             public final void onSaved() {
                 GroupListFragment.access$getDialog(GroupListFragment.this).dismiss();
                 if (closeAfterSave) {
-                    GroupListFragment.access$getContactsAdapterInstance(GroupListFragment.this).updateDataList(group.getKey());
+                    GroupListFragment.access$getContactsAdapterInstance(GroupListFragment.this).updateDataList(group.getContactsList());
                 }
                 GroupListFragment.access$refreshAdapters(GroupListFragment.this);
                 GroupListFragment.this.showMessage("Saved");
@@ -252,7 +252,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
 
             public final void onDeleted() {
                 // Resetting to position 0 stops the selection pointing past the shortened list.
-                GroupListFragment.access$getGroupsAdapterInstance(GroupListFragment.this).getSelection().f(0);
+                GroupListFragment.access$getGroupsAdapterInstance(GroupListFragment.this).getSelection().setValue(0);
                 GroupListFragment.access$refreshAdapters(GroupListFragment.this);
             }
 
@@ -364,7 +364,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
                 onContactsPickedClicked(fragment, view);
             }
         });
-        io.reactivex.Observable selection = getGroupsAdapterInstance().getSelection().d();
+        io.reactivex.Observable selection = getGroupsAdapterInstance().getSelection().observe();
         Function1 isNonNegative = GroupListFragment$IsNonNegative.INSTANCE;
         // Negative positions, meaning no selection, are dropped so they never trigger a contacts
         // reload.

@@ -57,7 +57,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.snackbar.Snackbar
-import g.a_2
+import com.google.android.material.R as MaterialR
 import io.reactivex.disposables.Disposable
 
 class ImportFragment : BaseFragment<ListFabBinding>() {
@@ -126,11 +126,11 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
             SheetOptions.Option(context,
                 getString(StringRes.a0),
                 0,
-                resolveThemeInt(requireContext(), a_2.v)) { deletePhoneNumberById(it) },
+                requireContext().resolveThemeInt(MaterialR.attr.colorError)) { deletePhoneNumberById(it) },
             SheetOptions.Option(context,
                 getString(StringRes.H),
                 0,
-                resolveThemeInt(requireContext(), a_2.q)) { showEditContactDialog(it) }
+                requireContext().resolveThemeInt(MaterialR.attr.colorPrimary)) { showEditContactDialog(it) }
         )
     }
     private val imageSelectionDialog by lazy { SettingsDialog(requireContext()) }
@@ -195,7 +195,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         // Each emission of the purchase date re-lays out the screen on the main thread.
         premiumStatusDisposable =
             viewModel.getPurchaseDate().subscribeOnIoAndObserveOnMain().subscribeByDefault(
-                onNext = { binding.updateLayout() })
+                onNext = { binding.invalidateAll() })
     }
 
     override fun onDestroyView() {
@@ -220,10 +220,10 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         return true
     }
 
-    override fun isMenuItemVisible() = true
+    override fun isEnableMenuItem() = true
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setupListeners()
         setupDialogListeners()
         setupRecyclerViews()
@@ -241,7 +241,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
             }
             messageBox.setEndIconOnClickListener { }
             messageBox.setStartIconOnClickListener { galleryDialog.show() }
-            importOptions.setOnClickListener { onImportButtonClicked(it) }
+            fab.setOnClickListener { onImportButtonClicked(it) }
             messageBox.setOnTextChangeListener {
                 viewModel.fieldsRepo.setMessage(it)
                 contactAdapter.refreshItems()
@@ -275,13 +275,13 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
 
         with(secondRecyclerView) {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-            addOnScrollListener(FabScrollListener(binding.importOptions))
+            addOnScrollListener(FabScrollListener(binding.fab))
             attachSwipeButtons(smsOptions)
             adapter = contactAdapter
         }
 
         val recyclerView: androidx.recyclerview.widget.RecyclerView = binding.recyclerView
-        imagePreviewAdapter.setOnRemoveListener { viewModel.fieldsRepo.removeImage(it) }
+        imagePreviewAdapter.setOnRemoveListener { viewModel.fieldsRepo.removeUri(it) }
         with(recyclerView) {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = imagePreviewAdapter
@@ -294,7 +294,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
 
     private fun launchGalleryIntent() {
         // At most 4 images are allowed. With 4 or more already attached the picker is not opened.
-        if ((viewModel.fieldsRepo.getImages().size) >= 4) {
+        if ((viewModel.fieldsRepo.getUris().size) >= 4) {
             Snackbar.make(requireView(), "Maximum 4 images is allowed.", Snackbar.LENGTH_SHORT)
                 .show()
         } else {
@@ -420,7 +420,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         contactAdapter.refreshItems()
     }
 
-    private fun clearContactsAndRefresh() {
+    fun clearContactsAndRefresh() {
         viewModel.clearFields()
         contactAdapter.refreshItems()
     }
@@ -434,7 +434,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
             requireContext(),
             getString(StringRes.m),
             getString(StringRes.Y),
-            { viewModel.removeAllFields(); contactAdapter.refreshItems() },
+            { viewModel.resetData(); contactAdapter.refreshItems() },
             null,
         ).show()
     }
@@ -503,13 +503,13 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
             // An empty message passes only with at least two images attached. For example, no text
             // and one image shows the snackbar, while no text and two images moves on to the next
             // check.
-            binding.messageBox.message.isEmpty() && viewModel.fieldsRepo.getImages().size < 2 -> showShortSnackbar(
+            binding.messageBox.message.isEmpty() && viewModel.fieldsRepo.getUris().size < 2 -> showShortSnackbar(
                 getString(app.constants.StringRes.R)
             )
 
             // The accessibility service is checked before the overlay permission. The permission
             // dialog is queued only once both are granted, and its retry action runs startSending.
-            viewModel.isAdsEnabled() || !viewModel.fieldsRepo.isComplete() -> {
+            viewModel.isAdsEnabled() || !viewModel.fieldsRepo.hasDuplicates() -> {
                 if (!requireContext().isServiceEnabled(BulksAppAccessibilityService::class.java)) {
                     showAccessibilityPrompt()
                 } else if (!Settings.canDrawOverlays(requireContext())) {
@@ -564,10 +564,10 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         ).show()
     }
 
-    inner class AttachmentAdapter(context: Context) : BaseTemplateAdapter(context) {
+    inner class AttachmentAdapter(context: Context) : BaseTemplateAdapter<BaseTemplateAdapter.BaseViewHolder>(context) {
 
         private var onRemoveListener: ((Int) -> Unit)? = null
-        private var onItemClickListener: ((String) -> Unit)? = null
+        private var onItemClickListener: ((Uri) -> Unit)? = null
 
         fun setOnRemoveListener(listener: (Int) -> Unit) {
             onRemoveListener = listener
@@ -586,7 +586,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         init {
             // Every emission of the image list refreshes the adapter, which keeps the count, the
             // hint and the rows in step with the repository.
-            viewModel.fieldsRepo.imagesObservable.subscribeOnIoAndObserveOnMain()
+            viewModel.fieldsRepo.uriFlow.subscribeOnIoAndObserveOnMain()
                 .subscribeByDefault(onNext = { refreshItems() })
         }
 
@@ -602,7 +602,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
          * The count is read live from the repository, so the list shows changes only after
          * refreshItems runs.
          */
-        override fun getItemCount(): Int = viewModel.fieldsRepo.getImages().size
+        override fun getItemCount(): Int = viewModel.fieldsRepo.getUris().size
         override fun refreshItems() {
             // The hint and the message box options need two or more images, the same count that
             // lets an empty message through in validateBeforeSend.
@@ -613,7 +613,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         inner class AttachmentViewHolder(private val binding: AbstractPhotoBinding) :
             BaseViewHolder(binding.root) {
             override fun bind(position: Int) {
-                val images = viewModel.fieldsRepo.getImages()
+                val images = viewModel.fieldsRepo.getUris()
                 with(binding.root) {
                     // The position is captured at bind time. Every image change calls
                     // notifyDataSetChanged through refreshItems, which rebinds rows so the indices

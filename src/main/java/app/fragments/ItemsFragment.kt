@@ -162,8 +162,8 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
         // A null name means no animation is played.
         if (name == null) return
         binding.animationView.visibility = View.VISIBLE
-        binding.animationView.v()
-        binding.animationView.i(object : Animator.AnimatorListener {
+        binding.animationView.playAnimation()
+        binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
                 // The view returns to GONE when the animation ends, so it only covers the list
                 // while playing.
@@ -230,7 +230,7 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
             // An icon entry that is not a resource yields 0.
             val imageId = imageIds.getResourceId(i, 0)
             val text = texts[i]
-            list.add(IconTextItem(imageId = imageId, text = text))
+            list.add(IconTextItem(iconRes = imageId, title = text))
         }
         // Both typed arrays are recycled after reading. The string array is a plain array and
         // needs no release.

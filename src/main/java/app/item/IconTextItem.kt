@@ -3,4 +3,4 @@ package app.item
 import androidx.annotation.DrawableRes
 
 /** A premium feature: its icon and its text. */
-data class IconTextItem(@DrawableRes val imageId: Int, val text: String)
+data class IconTextItem(@DrawableRes val iconRes: Int, val title: String)

@@ -117,3 +117,5 @@ fun TextView.setUnderline() {
     // OR keeps the paint flags already set.
     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }
+
+fun requireValueOf(view: View): String = view.textOf

@@ -29,7 +29,7 @@ public final class BehaviorValueHolder<T> {
      * The field is updated even when nothing is pushed, so getValue always returns the latest
      * value.
      */
-    public final void setValue(Object obj) {
+    public final void setValue(T obj) {
         value = obj;
         int unused = emit();
     }

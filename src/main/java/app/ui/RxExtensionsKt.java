@@ -12,7 +12,7 @@ public abstract class RxExtensionsKt {
     public static final io.reactivex.disposables.Disposable subscribeBy(
             io.reactivex.Observable observable,
             Function1 onNext,
-            Function1 onError,
+            Function1<? super Throwable, kotlin.Unit> onError,
             Function0 onCompleted,
             Function1 onSubscribe
     ) {

@@ -51,7 +51,7 @@ public final class BillingViewModel extends ViewModel  {
         return billingManager;
     }
 
-    public final Observable getPurchaseDetails() {
+    public final Observable<java.util.Set<ProductDetails>> getPurchaseDetails() {
         return getBillingRepo().getPlanFlow();
     }
 
@@ -64,7 +64,7 @@ public final class BillingViewModel extends ViewModel  {
         return vipSettings;
     }
 
-    public final Observable getPurchaseStatus() {
+    public final Observable<Boolean> getPurchaseStatus() {
         return getPurchasePrefs().getVipStateFlow();
     }
 

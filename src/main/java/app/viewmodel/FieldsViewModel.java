@@ -8,6 +8,7 @@ import com.velmenia.BulksApp;
 
 import java.util.List;
 import java.util.Map;
+import app.model.Contact;
 
 import javax.inject.Inject;
 
@@ -41,7 +42,7 @@ public final class FieldsViewModel extends ViewModel {
     /**
      * dataList must be non-null. It becomes the table's pending rows.
      */
-    public final void saveFields(List<Map<String, String>> dataList) {
+    public final void saveFields(List<Contact> dataList) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         getFieldsRepo().setPendingRows(dataList);
     }

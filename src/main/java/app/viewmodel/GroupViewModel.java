@@ -13,6 +13,7 @@ import com.velmenia.BulksApp;
 
 import java.util.List;
 import java.util.Map;
+import app.model.Contact;
 
 import javax.inject.Inject;
 
@@ -66,7 +67,7 @@ public final class GroupViewModel extends ViewModel {
     /**
      * Returns whatever the table's takePending gives back.
      */
-    public final List<Map<String, String>> getFieldsList() {
+    public final List<Contact> getFieldsList() {
         return getFieldsRepo().takePending();
     }
 
@@ -84,7 +85,7 @@ public final class GroupViewModel extends ViewModel {
         getGroupDbRepo().insert(item, onSuccess, onFailed);
     }
 
-    public final void saveFields(List<Map<String, String>> dataList) {
+    public final void saveFields(List<Contact> dataList) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         getFieldsRepo().setPendingRows(dataList);
     }

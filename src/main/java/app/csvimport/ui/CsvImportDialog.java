@@ -143,7 +143,7 @@ public final class CsvImportDialog extends BaseDialog {
 
     sheet.setListener((index, checked) -> {
       // Index comes from the sheet. A value outside rows throws IndexOutOfBoundsException.
-      rows.get(index).setSelectedField(checked);
+      rows.get((Integer) index).setSelectedField((Integer) checked);
       getPresenter().refreshItems();
       return Unit.INSTANCE;
     });
@@ -152,7 +152,7 @@ public final class CsvImportDialog extends BaseDialog {
   private void setupRecyclerView() {
     final FormScreenBinding binding = getBinding();
     binding.fieldsList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-    binding.fieldsList.d(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+    binding.fieldsList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     binding.fieldsList.setAdapter(getPresenter());
   }
 
@@ -207,7 +207,7 @@ public final class CsvImportDialog extends BaseDialog {
     binding.loadTill.setEnabled(false);
     binding.hasHeader.setEnabled(false);
     binding.progress.setVisibility(View.GONE);
-    binding.fieldsList.i(e.getMessage(), R.drawable.ic_error);
+    binding.fieldsList.showError(e.getMessage(), R.drawable.ic_error);
     super.show();
   }
 

@@ -76,7 +76,7 @@ public final class InAppUpdateDialog extends BaseDialog {
 		};
 		// show() follows the fetch request. The callback sets the available or up-to-date state
 		// whenever the info arrives.
-		inAppUpdateRepo.fetchInfo(onUpdateInfo);
+		inAppUpdateRepo.fetchInfo(onUpdateInfo, error -> { showNoUpdate(); return Unit.INSTANCE; });
 		show();
 	}
 

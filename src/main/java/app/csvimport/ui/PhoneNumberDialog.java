@@ -53,7 +53,7 @@ public final class PhoneNumberDialog extends BaseDialog {
         getBinding().secondaryButton.setOnClickListener((v) -> {
             if (validateNumber()) {
                 // Arguments go in the order contactId, number, name.
-                l.h(contactId, requireValueOf(getBinding().personNumber), requireValueOf(getBinding().personName));
+                l.invoke(contactId, requireValueOf(getBinding().personNumber), requireValueOf(getBinding().personName));
                 dismiss();
             }
         });

@@ -22,7 +22,7 @@ public final class SubmitFailureCallback extends FunctionReferenceImpl implement
     }
 
     public final void invokeFailure(Throwable p) {
-        ((SuggestionDialog) b).onSubmitFailed(p);
+        ((SuggestionDialog) receiver).onSubmitFailed(p);
     }
 
 }

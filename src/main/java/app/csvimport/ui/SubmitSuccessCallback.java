@@ -27,7 +27,7 @@ public final class SubmitSuccessCallback extends FunctionReferenceImpl implement
      * Throws ClassCastException unless the constructor received a SuggestionDialog.
      */
     public final void invokeSuccess() {
-        ((SuggestionDialog) b).onSubmitSuccess();
+        ((SuggestionDialog) receiver).onSubmitSuccess();
     }
 
 }

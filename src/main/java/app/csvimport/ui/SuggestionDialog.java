@@ -114,7 +114,7 @@ public final class SuggestionDialog extends BaseDialog {
     public void onActionButtonClick() {
         final var buttonText = requireValueOf(getBinding().actionButton);
 
-        if (kotlin.jvm.internal.Intrinsics.a(buttonText, getSubmitLabel()) || kotlin.jvm.internal.Intrinsics.a(buttonText, getRetryLabel())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(buttonText, getSubmitLabel()) || kotlin.jvm.internal.Intrinsics.areEqual(buttonText, getRetryLabel())) {
             if (validateForm()) {
                 getInputManager().hideSoftInputFromWindow(getBinding().actionButton.getWindowToken(), 0);
                 getBinding().progressIndicator.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public final class SuggestionDialog extends BaseDialog {
                         new SubmitFailureCallback(this)
                 );
             }
-        } else if (kotlin.jvm.internal.Intrinsics.a(buttonText, getCloseLabel())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(buttonText, getCloseLabel())) {
             dismiss();
         }
     }
@@ -193,7 +193,7 @@ public final class SuggestionDialog extends BaseDialog {
      * Taken from the selected country text and prepended to the phone number on submit.
      */
     public String getCountryCode() {
-        return (String) CollectionsKt.z(kotlin.text.StringsKt.U(requireValueOf(getBinding().countryCodeArray), new String[]{"("}, false, 0, 6, (Object) null));
+        return (String) CollectionsKt.first(kotlin.text.StringsKt.split(requireValueOf(getBinding().countryCodeArray), new String[]{"("}, false, 0));
     }
 
     public BulksApp getApp() {

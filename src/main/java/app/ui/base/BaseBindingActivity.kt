@@ -48,11 +48,12 @@ abstract class BaseBindingActivity<T : ViewBinding> : AppCompatActivity() {
 
     fun navigateBack() = closeScreen()
 
-    @JvmOverloads
+    fun replaceFragment(fragment: Fragment) = replaceFragment(fragment, false, null)
+
     fun replaceFragment(
         fragment: Fragment,
-        addToBackStack: Boolean = false,
-        arguments: Bundle? = null
+        addToBackStack: Boolean,
+        arguments: Bundle?
     ) {
         fragment.arguments = arguments
         val transaction =
@@ -95,5 +96,18 @@ abstract class BaseBindingActivity<T : ViewBinding> : AppCompatActivity() {
         setContentView(vb.root)
         setupViews()
         initData(savedInstanceState)
+    }
+
+    companion object {
+        /** The form Java callers use for the defaults: bit 2 of mask takes addToBackStack's, bit 4 arguments'. */
+        @JvmStatic
+        fun `replaceFragment$default`(
+            activity: BaseBindingActivity<*>,
+            fragment: Fragment,
+            addToBackStack: Boolean,
+            arguments: Bundle?,
+            mask: Int,
+            marker: Any?
+        ) = activity.replaceFragment(fragment, addToBackStack && mask and 2 == 0, if (mask and 4 != 0) null else arguments)
     }
 }

@@ -27,7 +27,7 @@ public final class SelectableLinearLayout extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
 
         // One drawable is created here and reused for every selection.
-        this.foreGroundDrawable = new ColorDrawable(ContextCompat.c(getContext(), ColorIds.selectedOverlay));
+        this.foreGroundDrawable = new ColorDrawable(ContextCompat.getColor(getContext(), ColorIds.selectedOverlay));
     }
 
     @NotNull

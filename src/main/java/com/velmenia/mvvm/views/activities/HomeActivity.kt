@@ -32,7 +32,7 @@ import app.csvimport.ui.InAppUpdateDialog
 import app.csvimport.ui.RatingDialog
 import app.csvimport.ui.SignatureErrorDialog
 import app.csvimport.ui.SuggestionDialog
-import dialogs.TutorialDialog
+import app.csvimport.ui.DontShowAgainDialog
 import app.ui.DialogHelper
 import app.ui.DialogQueue
 import app.ui.isServiceEnabled
@@ -45,7 +45,7 @@ import viewmodels.MainViewModel
 class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
     LicenseCheckerCallback {
 
-    private val tutorialHelper by lazy { TutorialDialog(this) }
+    private val tutorialHelper by lazy { DontShowAgainDialog(this) }
     private val contactDialog by lazy { SuggestionDialog(this) }
     private val updateHelper by lazy { SignatureErrorDialog(this) }
     private val mainMenuHelper by lazy { InAppUpdateDialog(this, adManager) }
@@ -242,7 +242,7 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
 
     private fun setupNavigation() {
         registerBackHandler()
-        tutorialHelper.setOnTutorialClick { startActivity(Intent(this, TutorialActivity::class.java)) }
+        tutorialHelper.setOnConfirmListener { startActivity(Intent(this, TutorialActivity::class.java)) }
         binding.navigationView.setOnItemSelectedListener { item ->
             onBottomNavItemSelected(item)
         }
