@@ -1,0 +1,52 @@
+package com.velmenia.mvvm.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.velmenia.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.csvimport.ui.AboutDialog;
+import app.csvimport.ui.DontShowAgainDialog;
+import app.csvimport.ui.SignatureErrorDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private static Dialog shown(Class<? extends Dialog> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) return dialog;
+        }
+        return null;
+    }
+
+    @Test
+    public void startsWithFiveTabsConsentThenTutorialAndTheLicenceRefusal() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BottomNavigationView nav = activity.findViewById(R.id.nav_view);
+        assertEquals(5, nav.getMenu().size());
+        assertTrue(shown(SignatureErrorDialog.class) != null);
+
+        AboutDialog consent = (AboutDialog) shown(AboutDialog.class);
+        assertFalse(consent.findViewById(R.id.disclosureAcceptButton).isEnabled());
+        consent.findViewById(R.id.disclosureAgreeBox).performClick();
+        consent.findViewById(R.id.disclosureAcceptButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(consent.isShowing());
+        assertTrue(shown(DontShowAgainDialog.class) != null);
+    }
+}
