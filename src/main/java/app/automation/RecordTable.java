@@ -157,9 +157,24 @@ public final class RecordTable {
 
     public final void fillData(Map<String, List<String>> values) {
         int index = 0;
+        int size = values.get("Number").size();
+        // Rows added before this column existed get blanks, so every column keeps count() entries.
+        int before = count() - size;
         for (FieldEntry fieldEntry : this.fields.subList(3, kotlin.collections.CollectionsKt.getLastIndex(this.fields))) {
             Log.e(AndroidUtilsKt.getSimpleClassName(this), "fillData: " + index + "    " + fieldEntry);
             index++;
+            List<String> column = this.columns.get(fieldEntry.getName());
+            if (column == null) {
+                column = new ArrayList<>();
+                this.columns.put(fieldEntry.getName(), column);
+            }
+            while (column.size() < before) {
+                column.add("");
+            }
+            List<String> given = values.get(fieldEntry.getName());
+            for (int i = 0; i < size; i++) {
+                column.add(given != null && i < given.size() ? given.get(i) : "");
+            }
         }
     }
 
@@ -446,7 +461,7 @@ public final class RecordTable {
         Iterable iterable = (Iterable) obj;
         Collection arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            if (Intrinsics.areEqual((String) obj2, "0")) {
+            if (Intrinsics.areEqual((String) obj2, "1")) {
                 arrayList.add(obj2);
             }
         }
