@@ -66,7 +66,8 @@ public final class ExcelReader {
 
     public String[] readRow(Row row) {
         short lastCellNum = row.getLastCellNum();
-        String[] values = new String[lastCellNum];
+        // An empty row reports -1 cells.
+        String[] values = new String[Math.max(lastCellNum, 0)];
         for (int i = 0; i < lastCellNum; i++) {
             values[i] = "";
         }
@@ -119,19 +120,20 @@ public final class ExcelReader {
             throw new NullPointerException("ErrorOccurred: Excel File Reader is null");
         }
         if (getHeaders().isEmpty()) {
-            Row row = this.workbook.getSheetAt(this.sheetIndex).getRow(0);
+            // The first row present, which is the one the data rows drop as the header.
+            Row row = this.workbook.getSheetAt(this.sheetIndex).getRow(this.workbook.getSheetAt(this.sheetIndex).getFirstRowNum());
             short lastCellNum = row.getLastCellNum();
-            String[] values = new String[lastCellNum];
+            String[] values = new String[Math.max(lastCellNum, 0)];
             for (int i = 0; i < lastCellNum; i++) {
                 values[i] = "";
             }
-            // Header cells are placed by iteration order, not by column index.
+            // Header cells are placed by column index, as the data cells are.
             Iterator<Cell> iterator = row.cellIterator();
-            // Example: "Name" in A and "Phone" in C give ["Name", "Phone", ""].
+            // Example: "Name" in A and "Phone" in C give ["Name", "", "Phone"].
             int index = 0;
             while (iterator.hasNext()) {
                 Cell cell = iterator.next();
-                values[index] = this.formatter.formatCellValue(cell);
+                values[cell.getColumnIndex()] = this.formatter.formatCellValue(cell);
                 index++;
             }
             Collections.addAll(getHeaders(), values);

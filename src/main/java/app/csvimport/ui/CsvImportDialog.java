@@ -238,31 +238,44 @@ public final class CsvImportDialog extends BaseDialog {
 
   /**
    * Both bounds must lie in 1..countRows. For example, with 100 rows, 0 or 101 fails and 1..100
-   * passes. Empty or non-numeric text makes parseInt throw NumberFormatException.
+   * passes. Empty or non-numeric text fails, and so does a start after the end.
    */
   public boolean validateRange() {
-    if(Integer.parseInt(AndroidUtilsKt.getTextOf(getBinding().loadFrom)) <= 0) {
+    if(rangeValue(getBinding().loadFrom) <= 0) {
       getBinding().loadFrom.setError("Value should be > 0");
       return false;
     }
 
-    if(Integer.parseInt(AndroidUtilsKt.getTextOf(getBinding().loadTill)) <= 0) {
+    if(rangeValue(getBinding().loadTill) <= 0) {
       getBinding().loadTill.setError("Value should be > 0");
       return false;
     }
 
-    if(Integer.parseInt(AndroidUtilsKt.getTextOf(getBinding().loadFrom)) > getCsvReaderRepo().countRows()) {
+    if(rangeValue(getBinding().loadFrom) > getCsvReaderRepo().countRows()) {
       getBinding().loadFrom.setError("Value should be < " + getCsvReaderRepo().countRows());
       return false;
     }
 
-    if(Integer.parseInt(AndroidUtilsKt.getTextOf(getBinding().loadTill)) > getCsvReaderRepo().countRows()) {
+    if(rangeValue(getBinding().loadTill) > getCsvReaderRepo().countRows()) {
       getBinding().loadTill.setError("Value should be < " + getCsvReaderRepo().countRows());
       return false;
     }
 
+    if(rangeValue(getBinding().loadFrom) > rangeValue(getBinding().loadTill)) {
+      getBinding().loadTill.setError("Value should be >= " + rangeValue(getBinding().loadFrom));
+      return false;
+    }
 
     return true;
+  }
+
+  // Empty or non-numeric text reads as 0, which the first checks refuse.
+  private static int rangeValue(View view) {
+    try {
+      return Integer.parseInt(AndroidUtilsKt.getTextOf(view));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
   }
 
   @Override
@@ -330,8 +343,8 @@ public final class CsvImportDialog extends BaseDialog {
 
   /**
    * applyData runs off the main thread while the controls are disabled. On completion they are
-   * re-enabled, the callback runs and the dialog closes. On error only the stack trace is printed,
-   * so the loading state stays and the dialog stays open.
+   * re-enabled, the callback runs and the dialog closes. On error the controls come back and the
+   * error is shown, and the dialog stays open.
    */
   public Disposable startImport() {
     return RxExtensionsKt.subscribeBy(
@@ -344,6 +357,8 @@ public final class CsvImportDialog extends BaseDialog {
       item -> Unit.INSTANCE,
       e -> {
         e.printStackTrace();
+        hideLoadingState();
+        getBinding().errorText.setText(e.getMessage());
         return Unit.INSTANCE;
       },
       () -> {

@@ -189,7 +189,10 @@ public final class ImportDialog extends BaseDialog {
       })),
       item -> Unit.INSTANCE,
       e -> {
-        showError((Throwable) e);
+        // The file was read, so the controls come back for another try.
+        e.printStackTrace();
+        setControlsEnabled(true);
+        getBinding().emptyText.setText(e.getMessage());
         return Unit.INSTANCE;
       },
       () -> {

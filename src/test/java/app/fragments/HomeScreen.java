@@ -1,0 +1,115 @@
+package app.fragments;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmenia.BulksApp;
+import com.velmenia.R;
+import com.velmenia.mvvm.views.activities.HomeActivity;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import app.automation.RecordTable;
+import app.csvimport.ui.OptionsDialog;
+import app.csvimport.ui.SettingsDialog;
+import app.di.AppComponent;
+import app.ui.DialogQueue;
+
+/** Starts the app at HomeActivity, as the launcher does, and drives its main tab. */
+public abstract class HomeScreen {
+    protected HomeActivity activity;
+    protected RecyclerView recipients;
+
+    @Before
+    public void start() {
+        DialogQueue.getQueue().clear();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        recipients = com.velmenia.widgets.RecyclerView.recyclerViewOf(activity.findViewById(R.id.list_second_recycler));
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds; work on Rx's io threads runs meanwhile. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = SystemClock.uptimeMillis() + 10000;
+        idle();
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", SystemClock.uptimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Dialog> T latest(Class<T> type) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(type.getSimpleName() + " expected, got " + dialog, type.isInstance(dialog) && dialog.isShowing());
+        return (T) dialog;
+    }
+
+    protected static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    protected static RecordTable table() {
+        return ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appPrefsProvider.get();
+    }
+
+    protected OptionsDialog openOptions() {
+        activity.findViewById(R.id.list_fab_button).performClick();
+        idle();
+        if (ShadowDialog.getLatestDialog() instanceof SettingsDialog) {
+            latest(SettingsDialog.class).getBinding().button.performClick();
+            idle();
+        }
+        return latest(OptionsDialog.class);
+    }
+
+    protected static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    protected String rowText(int position) {
+        return collect(holder(recipients, position).itemView);
+    }
+
+    protected void setMessage(String text) {
+        ((TextView) activity.findViewById(R.id.messageInput)).setText(text);
+        idle();
+    }
+
+    private static String collect(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) text.append(collect(group.getChildAt(i)));
+        }
+        return text.toString();
+    }
+}
