@@ -196,15 +196,15 @@ public final class ContactSelectAdapter extends BaseTemplateAdapter<ContactSelec
             ContactSelectAdapter adapter = ContactSelectAdapter.this;
 
             ContactList.getId$default(contactRepo, 0, 1, (Object)null);
-            // The name must be non-empty. Its first character is taken for the letter drawable,
-            // and charAt(0) throws on an empty string.
+            // Its first character is taken for the letter drawable; an empty name gets a blank one.
             String name = ContactList.getDisplayName$default(contactRepo, 0, 1, (Object)null);
+            char letter = name.isEmpty() ? ' ' : name.charAt(0);
             RequestBuilder<Drawable> letterRequest = adapter.requestManager
                     .load(ContactList.getPhotoUri$default(contactRepo, 0, 1, (Object)null))
                     .centerCrop()
-                    .placeholder(contactRepo.getLetterDrawable(name.charAt(0)));
+                    .placeholder(contactRepo.getLetterDrawable(letter));
 
-            letterRequest.error(contactRepo.getLetterDrawable(name.charAt(0))).into(binding.image);
+            letterRequest.error(contactRepo.getLetterDrawable(letter)).into(binding.image);
             // The selected state is read at the same cursor position as the rest of the row.
             binding.getRoot().setSelected(ContactList.isSelected$default(contactRepo, 0, 1, (Object)null));
             binding.titleText.setText(name);

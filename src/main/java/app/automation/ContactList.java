@@ -187,7 +187,7 @@ public final class ContactList {
         this.cursor = cursor;
         Contact[] contactArr = new Contact[cursor.getCount()];
         for (int i = 0; i < contactArr.length; i++) {
-            contactArr[i] = new Contact();
+            contactArr[i] = new Contact(null);
         }
         // Fresh Contacts start unselected; isSelected restores their flags from selectedIds.
         this.items = contactArr;
@@ -237,8 +237,9 @@ public final class ContactList {
         contact.setNameChecked(getDisplayName$default(this, 0, 1, null));
         contact.setNumberChecked(getPhoneNumber$default(this, 0, 1, null));
         contact.setIconChecked(getPhotoUri$default(this, 0, 1, null));
-        // The name is bound on the line above, so its first letter is available here.
-        contact.setColor(getLetterDrawable(contact.getDisplayName().charAt(0)));
+        // The name is bound on the line above, so its first letter is available here; an empty
+        // name gets a blank tile.
+        contact.setColor(getLetterDrawable(contact.getDisplayName().isEmpty() ? ' ' : contact.getDisplayName().charAt(0)));
         contact.setSelected(isSelected$default(this, 0, 1, null));
     }
 

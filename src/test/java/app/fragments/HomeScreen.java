@@ -103,7 +103,27 @@ public abstract class HomeScreen {
         idle();
     }
 
-    private static String collect(View view) {
+    /** Clicks the view under root whose text is the given one, as a finger would. */
+    protected static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no view shows " + text, view != null);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static String collect(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder text = new StringBuilder();
         if (view instanceof ViewGroup) {

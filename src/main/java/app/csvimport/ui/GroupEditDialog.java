@@ -130,6 +130,8 @@ public final class GroupEditDialog extends BaseDialog {
     }
 
     public final void showNew() {
+        // A new group gets its own id, so saving it does not overwrite the last one saved.
+        group.setId(java.util.UUID.randomUUID().toString());
         group.setTitleChecked("");
         group.getContactsList().clear();
 
@@ -178,6 +180,7 @@ public final class GroupEditDialog extends BaseDialog {
     }
 
     public final void editGroup(@NonNull ContactGroup item) {
+        group.setId(item.getGroupId());
         group.setTitleChecked(item.getGroupTitle());
         // Copies contacts into the dialog's own list instead of sharing item's list, so removing a
         // chip leaves item unchanged. The list is only changed in place.
