@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velmenia.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.csvimport.ui.AboutDialog;
 import app.csvimport.ui.DontShowAgainDialog;
 import app.csvimport.ui.SignatureErrorDialog;
+import app.ui.DialogQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -29,6 +31,12 @@ public class HomeActivityTest {
             if (type.isInstance(dialog) && dialog.isShowing()) return dialog;
         }
         return null;
+    }
+
+    @Before
+    public void freshQueue() {
+        // the queue is static, and the sandbox outlives one test
+        DialogQueue.getQueue().clear();
     }
 
     @Test

@@ -1,0 +1,37 @@
+package app.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.velmenia.BulksApp;
+import com.velmenia.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.di.AppComponent;
+import app.settings.AppSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends HomeScreen {
+
+    @Test
+    public void theSettingsTabStoresDelayTimeoutAndDuplicates() {
+        AppSettings settings = ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appSettingsProvider.get();
+        long delay = settings.getMessageDelayMillis();
+        long timeout = settings.getSearchTimeoutMillis();
+        activity.findViewById(R.id.nav_settings).performClick();
+        idle();
+        SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        fragment.getBinding().firstPicker.findViewById(R.id.pickerIncrement).performClick();
+        fragment.getBinding().secondPicker.findViewById(R.id.pickerDecrement).performClick();
+        fragment.getBinding().toggleSwitch.setChecked(true);
+        idle();
+
+        assertEquals(delay + 1000, settings.getMessageDelayMillis());
+        assertEquals(timeout - 1000, settings.getSearchTimeoutMillis());
+        assertTrue(settings.isRemoveDuplicates());
+    }
+}
