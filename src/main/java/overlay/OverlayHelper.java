@@ -38,7 +38,8 @@ public final class OverlayHelper {
             return;
         }
         if (overlay == null) {
-            overlay = new SendProgressOverlay(context);
+            // A service has no theme of its own; the overlay's Material views need the app's.
+            overlay = new SendProgressOverlay(new android.view.ContextThemeWrapper(context, R.style.AppTheme));
             overlay.setOnStopClickListener(() -> {
                 whatsAppRepo.stop();
                 return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import app.model.CallRecord;
 
 import com.velmenia.BulksApp;
 
-import java.util.List;
 
 /**
  * Presses WhatsApp's send button for the record being sent: when the chat of the record's
@@ -27,12 +26,23 @@ public final class AccessibilityProcessor {
                 || !eventPackage.toString().equals(current.getRecordPackageName())) {
             return;
         }
-        List<AccessibilityNodeInfo> buttons = root.findAccessibilityNodeInfosByViewId(eventPackage + ":id/send");
-        for (AccessibilityNodeInfo button : buttons) {
-            if (button.isEnabled() && button.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
-                whatsAppRepo.onSendPressed();
-                return;
+        AccessibilityNodeInfo button = findById(root, eventPackage + ":id/send");
+        if (button != null && button.isEnabled() && button.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
+            whatsAppRepo.onSendPressed();
+        }
+    }
+
+    /** Walks the window's nodes for the one with the view id. */
+    private static AccessibilityNodeInfo findById(AccessibilityNodeInfo node, String viewId) {
+        if (node == null || viewId.equals(node.getViewIdResourceName())) {
+            return node;
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            AccessibilityNodeInfo found = findById(node.getChild(i), viewId);
+            if (found != null) {
+                return found;
             }
         }
+        return null;
     }
 }

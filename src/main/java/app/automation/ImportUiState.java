@@ -51,9 +51,13 @@ public final class ImportUiState {
         }
     }
 
+    /** A load that brings no answer in this time counts as failed, as one without network does. */
+    static final long LOAD_TIMEOUT_MILLIS = 10000;
+
     private abstract class Loader {
         ImportUiStatus status = ImportUiStatus.NONE;
         Function1 statusCallback;
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
         /** The callback hears the current status at once, then every change. */
         public void setStatusCallback(Function1 callback) {
@@ -77,7 +81,13 @@ public final class ImportUiState {
                 request();
             } catch (RuntimeException | LinkageError e) {
                 failed();
+                return;
             }
+            handler.postDelayed(() -> {
+                if (status == ImportUiStatus.LOADING) {
+                    failed();
+                }
+            }, LOAD_TIMEOUT_MILLIS);
         }
 
         abstract void request();

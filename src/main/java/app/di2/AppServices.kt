@@ -11,6 +11,7 @@ import android.widget.Toast
 import notifications.AppNotificationManager
 import com.velmenia.BulksApp
 import app.ads.AdManager
+import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
@@ -34,8 +35,12 @@ class AppServices internal constructor(private val application: Application) {
     val context: Context
         get() = application
 
+    /** Firebase is started here too, for a host that runs no content providers (Robolectric). */
     val remoteConfig: FirebaseRemoteConfig
-        get() = FirebaseRemoteConfig.getInstance()
+        get() {
+            FirebaseApp.initializeApp(application)
+            return FirebaseRemoteConfig.getInstance()
+        }
 
     val adManager: AdManager
         get() = AdManager.getInstance(application)

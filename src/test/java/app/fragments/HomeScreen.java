@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 
 import app.automation.RecordTable;
+import app.csvimport.ui.AboutDialog;
+import app.csvimport.ui.DontShowAgainDialog;
 import app.csvimport.ui.OptionsDialog;
 import app.csvimport.ui.SettingsDialog;
 import app.di.AppComponent;
@@ -41,6 +43,20 @@ public abstract class HomeScreen {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
         recipients = com.velmenia.widgets.RecyclerView.recyclerViewOf(activity.findViewById(R.id.list_second_recycler));
+        // the user agrees to the disclosure and closes the tutorial prompt
+        for (Dialog dialog : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (dialog instanceof AboutDialog && dialog.isShowing()) {
+                ((AboutDialog) dialog).binding.selectBox.setChecked(true);
+                ((AboutDialog) dialog).binding.secondaryButton.performClick();
+                idle();
+            }
+        }
+        for (Dialog dialog : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (dialog instanceof DontShowAgainDialog && dialog.isShowing()) {
+                ((DontShowAgainDialog) dialog).getBinding().firstButton.performClick();
+                idle();
+            }
+        }
     }
 
     protected static void idle() {
