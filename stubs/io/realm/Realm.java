@@ -32,15 +32,18 @@ public class Realm implements Closeable {
     private final List<RealmResults<?>> liveResults = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean inTransaction;
+    private Context application;
 
     /** What executeTransaction runs. */
     public interface Transaction {
         void execute(Realm realm);
     }
 
+    /** One store per application, as the database file belongs to one install. */
     public static synchronized void init(Context context) {
-        if (defaultInstance == null) {
+        if (defaultInstance == null || defaultInstance.application != context.getApplicationContext()) {
             defaultInstance = new Realm();
+            defaultInstance.application = context.getApplicationContext();
         }
     }
 

@@ -51,13 +51,12 @@ public final class ImportUiState {
         }
     }
 
-    /** A load that brings no answer in this time counts as failed, as one without network does. */
+    /** A rewarded ad the user waits for that brings no answer in this time counts as failed. */
     static final long LOAD_TIMEOUT_MILLIS = 10000;
 
     private abstract class Loader {
         ImportUiStatus status = ImportUiStatus.NONE;
         Function1 statusCallback;
-        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
         /** The callback hears the current status at once, then every change. */
         public void setStatusCallback(Function1 callback) {
@@ -81,13 +80,7 @@ public final class ImportUiState {
                 request();
             } catch (RuntimeException | LinkageError e) {
                 failed();
-                return;
             }
-            handler.postDelayed(() -> {
-                if (status == ImportUiStatus.LOADING) {
-                    failed();
-                }
-            }, LOAD_TIMEOUT_MILLIS);
         }
 
         abstract void request();
@@ -140,6 +133,7 @@ public final class ImportUiState {
     public final class RewardedAdLoader extends Loader {
         private RewardedAd ad;
         private Function0 onComplete;
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
         public RewardedAdLoader() {
             rewardedLoader = this;
@@ -149,6 +143,12 @@ public final class ImportUiState {
             this.onComplete = onComplete;
             if (vipSettings.isVipMember() || status == ImportUiStatus.FAILED) {
                 complete();
+            } else {
+                handler.postDelayed(() -> {
+                    if (this.onComplete == onComplete && status == ImportUiStatus.LOADING) {
+                        failed();
+                    }
+                }, LOAD_TIMEOUT_MILLIS);
             }
         }
 
