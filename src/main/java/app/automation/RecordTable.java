@@ -365,6 +365,10 @@ public final class RecordTable {
 
     public final void importPending() {
         List<Contact> pending = takePending();
+        // Nothing picked: an empty import would have no Number column to fill.
+        if (pending.isEmpty()) {
+            return;
+        }
         this.fields.get(1).setIndex(0);
         this.fields.get(2).setIndex(1);
         ArrayList arrayList = new ArrayList(pending.size());

@@ -47,6 +47,7 @@ import app.ui.subscribeByDefault
 import app.ui.subscribeOnIoAndObserveOnMain
 import app.viewmodel.AdViewModel
 import com.velmenia.mvvm.views.activities.HomeActivity
+import com.velmenia.mvvm.views.activities.ImportImageActivity
 import com.velmenia.mvvm.views.activities.PickupContactsActivity
 import com.velmenia.mvvm.views.activities.PickupGroupActivity
 import com.velmenia.mvvm.views.activities.PickupTemplateActivity
@@ -312,8 +313,10 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     }
 
     private fun handleImagePickResult(result: ActivityResult) {
-        // Gallery results go straight to the crop result handler and its URI checks.
-        processCroppedImage(result)
+        // A picked image goes to the crop screen, whose result comes back to processCroppedImage.
+        val imageUri = result.data?.data
+        if (result.resultCode == Activity.RESULT_OK && imageUri != null)
+            cropImageLauncher.launch(Intent(requireContext(), ImportImageActivity::class.java).setData(imageUri))
     }
 
     private fun processCroppedImage(result: ActivityResult) {
