@@ -91,7 +91,7 @@ public final class SuggestionDialog extends BaseDialog {
         getBinding().actionButton.setOnClickListener(v -> onActionButtonClick());
 
         getBinding().countryCodeArray.setOnItemClickListener((p, v, pos, lp) -> {
-            getBinding().countryCodeArray.setText(pos);
+            getBinding().countryCodeArray.setText(getCountries().getDialCodeAt(pos), false);
         });
 
         // Dismiss and cancel both reset the form and stop the timer, so the next show starts from
@@ -243,7 +243,11 @@ public final class SuggestionDialog extends BaseDialog {
         // Preselects the dial code for the network's country. Locale.ROOT keeps the upper-casing
         // independent of the device locale. Passing false stops the dropdown from filtering on
         // this text.
-        getBinding().countryCodeArray.setText(getCountries().getDialCodeAt(getCountries().indexOfIso2Code(getTm().getNetworkCountryIso().toUpperCase(Locale.ROOT))), false);
+        int networkCountry = getCountries().indexOfIso2Code(getTm().getNetworkCountryIso().toUpperCase(Locale.ROOT));
+        // An unknown network country leaves the code for the user to pick.
+        if (networkCountry >= 0) {
+            getBinding().countryCodeArray.setText(getCountries().getDialCodeAt(networkCountry), false);
+        }
     }
 
 
