@@ -34,4 +34,20 @@ public class SettingsTest extends HomeScreen {
         assertEquals(timeout - 1000, settings.getSearchTimeoutMillis());
         assertTrue(settings.isRemoveDuplicates());
     }
+
+    @Test
+    public void theDelayStopsAtItsMinimumAndTheThemeIsApplied() {
+        activity.findViewById(R.id.nav_settings).performClick();
+        idle();
+        SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        android.view.View down = fragment.getBinding().firstPicker.findViewById(R.id.pickerDecrement);
+        for (int i = 0; i < 100 && down.isEnabled(); i++) down.performClick();
+        AppSettings settings = ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appSettingsProvider.get();
+        // the button goes off at the layout's minimum of one second, so no lower delay can be set
+        assertTrue(!down.isEnabled());
+        assertEquals(1000, settings.getMessageDelayMillis());
+
+        fragment.getBinding().autoCompleteText.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        waitFor(() -> androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == app.theme.AppTheme.DARK.getId());
+    }
 }
