@@ -36,7 +36,7 @@ public class SettingsTest extends HomeScreen {
     }
 
     @Test
-    public void theDelayStopsAtItsMinimumAndTheThemeIsApplied() {
+    public void theDelayStopsAtItsMinimumAndTheThemeIsStored() {
         activity.findViewById(R.id.nav_settings).performClick();
         idle();
         SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -48,6 +48,7 @@ public class SettingsTest extends HomeScreen {
         assertEquals(1000, settings.getMessageDelayMillis());
 
         fragment.getBinding().autoCompleteText.getOnItemClickListener().onItemClick(null, null, 2, 2);
-        waitFor(() -> androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == app.theme.AppTheme.DARK.getId());
+        // what BulksApp applies at its start
+        assertEquals(app.theme.AppTheme.DARK.getId(), ((Number) settings.getThemeState().getValue()).intValue());
     }
 }
