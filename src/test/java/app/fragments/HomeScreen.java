@@ -119,6 +119,16 @@ public abstract class HomeScreen {
         idle();
     }
 
+    /** Picks a row of the message box's attachment menu. */
+    protected void attachmentItem(int position) {
+        activity.findViewById(R.id.messageAttach).performClick();
+        idle();
+        View items = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        while (!(items instanceof android.widget.ListView)) items = ((ViewGroup) items).getChildAt(0);
+        ((android.widget.ListView) items).performItemClick(null, position, position);
+        idle();
+    }
+
     /** Clicks the view under root whose text is the given one, as a finger would. */
     protected static void clickText(View root, String text) {
         View view = find(root, text);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,12 +44,7 @@ public class TemplatesTest extends HomeScreen {
     }
 
     private void pickFirstTemplate() {
-        activity.findViewById(R.id.messageAttach).performClick();
-        idle();
-        android.view.View items = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        while (!(items instanceof ListView)) items = ((android.view.ViewGroup) items).getChildAt(0);
-        ((ListView) items).performItemClick(null, 1, 1);
-        idle();
+        attachmentItem(1);
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(PickupTemplateActivity.class.getName(), intent.getComponent().getClassName());
         PickupTemplateActivity picker = Robolectric.buildActivity(PickupTemplateActivity.class, intent).setup().get();
