@@ -65,6 +65,8 @@ public final class InAppUpdateDialog extends BaseDialog {
 		getBinding().headlineText.setText(getContext().getString(StringRes.checkingHeadline));
 		getBinding().detailText.setText(getContext().getString(StringRes.checkingDetail));
 		getBinding().updateButton.setEnabled(false);
+		// showNoUpdate hides the button; a later check shows it again.
+		getBinding().updateButton.setVisibility(View.VISIBLE);
 
 		Function1<com.google.android.play.core.appupdate.AppUpdateInfo, Unit> onUpdateInfo = updateInfo -> {
 			// 2 means an update is available

@@ -46,6 +46,8 @@ public class HomeActivityTest {
 
         BottomNavigationView nav = activity.findViewById(R.id.nav_view);
         assertEquals(5, nav.getMenu().size());
+        // the accessibility service is off, so the report tab carries its badge
+        assertTrue(nav.getBadge(R.id.nav_report) != null);
         assertTrue(shown(SignatureErrorDialog.class) != null);
 
         AboutDialog consent = (AboutDialog) shown(AboutDialog.class);

@@ -64,7 +64,11 @@ public class MenuTest {
         Intent chooser = click(R.id.mnu_get_in_touch);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getData().getHost().equals("api.whatsapp.com"));
-        assertEquals(TutorialActivity.class.getName(), click(R.id.mnu_help).getComponent().getClassName());
+        Intent help = click(R.id.mnu_help);
+        assertEquals(TutorialActivity.class.getName(), help.getComponent().getClassName());
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, help).setup().get();
+        idle();
+        assertTrue(tutorial.getSupportFragmentManager().getFragments().get(0) instanceof app.fragments.HelpFragment);
 
         click(R.id.mnu_rate_us);
         latest(RatingDialog.class);
