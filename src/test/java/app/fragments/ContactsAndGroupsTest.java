@@ -39,7 +39,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
     public static class PhoneContacts extends ContentProvider {
         private static final Object[][] PEOPLE = {
                 {"+15550001", "", "Ann", 1, null}, {"+15550002", "", "Bob", 2, null},
-                {"+15550003", "", "Cid", 3, null}, {"+15550004", "", "Annette", 4, null}};
+                {"+15550003", "", "Joanna", 3, null}, {"+15550004", "", "Annette", 4, null}};
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
@@ -82,14 +82,14 @@ public class ContactsAndGroupsTest extends HomeScreen {
         return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** In the contact picker: searches "ann" and picks both matches. */
-    private static void pickAnns(PickupContactsActivity picker) {
+    /** In the contact picker: searches "ann" (three match) and picks the first ones. */
+    private static void pickAnns(PickupContactsActivity picker, int count) {
         ContactsFragment contacts = (ContactsFragment) fragmentOf(picker);
         contacts.getBinding().searchView.setQuery("ann", false);
         idle();
         RecyclerView list = com.velmenia.widgets.RecyclerView.recyclerViewOf(contacts.getBinding().recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
-        for (int i = 0; i < 2; i++) {
+        assertEquals(3, list.getAdapter().getItemCount());
+        for (int i = 0; i < count; i++) {
             ((ContactSelectAdapter.ContactViewHolder) holder(list, i)).binding.layout.performClick();
             idle();
         }
@@ -100,7 +100,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
     public void searchedContactsBecomeRecipients() {
         openOptions().getBinding().valueView.performClick();
         PickupContactsActivity picker = startFor(activity, PickupContactsActivity.class);
-        pickAnns(picker);
+        pickAnns(picker, 2);
         returnTo(picker, activity);
         assertEquals(2, recipients.getAdapter().getItemCount());
         assertTrue(rowText(0).contains("Ann"));
@@ -114,7 +114,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
         dialog.getBinding().groupTitle.setText(title);
         dialog.getBinding().submitButton.performClick();
         PickupContactsActivity picker = startFor(groups, PickupContactsActivity.class);
-        pickAnns(picker);
+        pickAnns(picker, 3);
         returnTo(picker, groups);
         return dialog;
     }
@@ -156,10 +156,10 @@ public class ContactsAndGroupsTest extends HomeScreen {
         assertTrue(collect(holder(list, 0).itemView).contains("Family"));
 
         holder(list, 0).itemView.performClick();
-        waitFor(() -> fragment.getBinding().contactsRecycler.getAdapter().getItemCount() == 2);
+        waitFor(() -> fragment.getBinding().contactsRecycler.getAdapter().getItemCount() == 3);
         fragment.getBinding().saveButton.performClick();
         idle();
         returnTo(groups, activity);
-        assertEquals(2, recipients.getAdapter().getItemCount());
+        assertEquals(3, recipients.getAdapter().getItemCount());
     }
 }
