@@ -269,8 +269,9 @@ public final class CsvImportDialog extends BaseDialog {
     return true;
   }
 
-  // Empty or non-numeric text reads as 0, which the first checks refuse.
-  private static int rangeValue(View view) {
+  // Empty or non-numeric text reads as 0, which the first checks refuse. ImportDialog reads its
+  // range the same way.
+  static int rangeValue(View view) {
     try {
       return Integer.parseInt(AndroidUtilsKt.getTextOf(view));
     } catch (NumberFormatException e) {

@@ -114,7 +114,7 @@ public final class ImportDialog extends BaseDialog {
       RxExtensionsKt.subscribeOnIoAndObserveOnMain(excelReader.load(fileUri)),
       item -> Unit.INSTANCE,
       e -> {
-        showError((Throwable) e);
+        showError(e);
         return Unit.INSTANCE;
       },
       () -> {
@@ -158,8 +158,8 @@ public final class ImportDialog extends BaseDialog {
 
   /** Both bounds must lie in 1..countRows, the first not after the second. */
   public boolean validateRange() {
-    int from = parse(getBinding().nameInput.getText());
-    int till = parse(getBinding().emailInput.getText());
+    int from = CsvImportDialog.rangeValue(getBinding().nameInput);
+    int till = CsvImportDialog.rangeValue(getBinding().emailInput);
     if (from <= 0) {
       getBinding().nameInput.setError("Value should be > 0");
       return false;
@@ -171,17 +171,9 @@ public final class ImportDialog extends BaseDialog {
     return true;
   }
 
-  private static int parse(CharSequence text) {
-    try {
-      return Integer.parseInt(String.valueOf(text).trim());
-    } catch (NumberFormatException e) {
-      return 0;
-    }
-  }
-
   public void startImport() {
-    int from = parse(getBinding().nameInput.getText());
-    int till = parse(getBinding().emailInput.getText());
+    int from = CsvImportDialog.rangeValue(getBinding().nameInput);
+    int till = CsvImportDialog.rangeValue(getBinding().emailInput);
     RxExtensionsKt.subscribeBy(
       RxExtensionsKt.subscribeOnIoAndObserveOnMain(RxExtensionsKt.createObservable(this, () -> {
         appPrefs.applyData(excelReader.getRowRange(from - 1, till));
