@@ -22,6 +22,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.automation.RecordTable;
@@ -30,6 +32,8 @@ import app.csvimport.ui.DontShowAgainDialog;
 import app.csvimport.ui.OptionsDialog;
 import app.csvimport.ui.SettingsDialog;
 import app.di.AppComponent;
+import app.model.Contact;
+import app.settings.AppSettings;
 import app.ui.DialogQueue;
 
 /** Starts the app at HomeActivity, as the launcher does, and drives its main tab. */
@@ -92,6 +96,24 @@ public abstract class HomeScreen {
 
     protected static RecordTable table() {
         return ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appPrefsProvider.get();
+    }
+
+    protected static AppSettings settings() {
+        return ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appSettingsProvider.get();
+    }
+
+    /** Contacts used as recipients, as the contacts screen hands them to the main tab. */
+    protected void addFromContacts(String number, String... names) {
+        List<Contact> contacts = new ArrayList<>();
+        for (String name : names) {
+            Contact contact = new Contact(null);
+            contact.setNameChecked(name);
+            contact.setNumberChecked(number);
+            contacts.add(contact);
+        }
+        table().setPendingRows(contacts);
+        activity.showMainFragment();
+        idle();
     }
 
     protected OptionsDialog openOptions() {

@@ -3,14 +3,12 @@ package app.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.velmenia.BulksApp;
 import com.velmenia.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.di.AppComponent;
 import app.settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +16,7 @@ public class SettingsTest extends HomeScreen {
 
     @Test
     public void theSettingsTabStoresDelayTimeoutAndDuplicates() {
-        AppSettings settings = ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appSettingsProvider.get();
+        AppSettings settings = settings();
         long delay = settings.getMessageDelayMillis();
         long timeout = settings.getSearchTimeoutMillis();
         activity.findViewById(R.id.nav_settings).performClick();
@@ -42,7 +40,7 @@ public class SettingsTest extends HomeScreen {
         SettingsFragment fragment = (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         android.view.View down = fragment.getBinding().firstPicker.findViewById(R.id.pickerDecrement);
         for (int i = 0; i < 100 && down.isEnabled(); i++) down.performClick();
-        AppSettings settings = ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appSettingsProvider.get();
+        AppSettings settings = settings();
         // the button goes off at the layout's minimum of one second, so no lower delay can be set
         assertTrue(!down.isEnabled());
         assertEquals(1000, settings.getMessageDelayMillis());

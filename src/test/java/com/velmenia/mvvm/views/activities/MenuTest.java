@@ -13,12 +13,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.velmenia.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,32 +24,14 @@ import java.nio.file.Files;
 import app.csvimport.ui.InAppUpdateDialog;
 import app.csvimport.ui.RatingDialog;
 import app.csvimport.ui.SuggestionDialog;
-import app.ui.DialogQueue;
 
 @RunWith(RobolectricTestRunner.class)
-public class MenuTest {
-    private HomeActivity activity;
-
-    @Before
-    public void start() {
-        DialogQueue.getQueue().clear();
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class MenuTest extends app.fragments.HomeScreen {
 
     private Intent click(int item) {
         assertTrue(shadowOf(activity).clickMenuItem(item));
         idle();
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static <T> T latest(Class<T> type) {
-        assertTrue(type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
     }
 
     @Test
