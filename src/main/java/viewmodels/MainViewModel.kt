@@ -83,12 +83,10 @@ class MainViewModel : ViewModel() {
         licenceChecker.checkAccess(activity)
     }
 
-    /** Keeps the launcher of the update flow, and loads the ads of users without premium. */
+    /** Keeps the launcher of the update flow, and loads the ads (the loaders skip premium users). */
     fun bindAds(starter: IntentSenderForResultStarter) {
         updateStarter = starter
-        if (!vipSettings.isVipMember) {
-            importUiState.loadAds()
-        }
+        importUiState.loadAds()
     }
 
     /** Once the licence is allowed: an available update starts its flow. */
