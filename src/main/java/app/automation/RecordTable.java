@@ -356,7 +356,7 @@ public final class RecordTable {
         Intrinsics.checkNotNullParameter(field, "field");
         Iterator<FieldEntry> it = this.fields.iterator();
         while (it.hasNext()) {
-            if (Intrinsics.areEqual(field, it.next().getName())) {
+            if (field.equalsIgnoreCase(it.next().getName())) {
                 return true;
             }
         }

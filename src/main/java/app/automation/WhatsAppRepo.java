@@ -98,9 +98,10 @@ public final class WhatsAppRepo {
         app.startService(new Intent(app, BulkSendingService.class));
     }
 
-    /** The next record to send, or null when the run is over. */
+    /** The next record to send, or null when the run is over: it then counts as stopped. */
     public CallRecord nextPending() {
         current = stopped ? null : pending.poll();
+        stopped = current == null;
         changed();
         return current;
     }

@@ -147,8 +147,7 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
     private fun isPickupMode() = baseActivity is PickupContactsActivity
 
     /**
-     * This cast throws unless the host is HomeActivity. navigateTo and the rationale dialog's
-     * action depend on it.
+     * This cast throws unless the host is HomeActivity; navigateTo checks the host first.
      */
     private val homeActivity get() = baseActivity as HomeActivity
 
@@ -191,7 +190,7 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
     }
 
     private fun navigateTo(viewToActivate: Int) {
-        homeActivity.selectMenuItem(viewToActivate)
+        if (baseActivity is HomeActivity) homeActivity.selectMenuItem(viewToActivate)
     }
 
     /**
@@ -216,13 +215,12 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
         var permissionState = true
         for (key in requestedPermissions.keys) {
             // When Android says a rationale should be shown, the dialog is shown instead and the
-            // loop stops. Keys after that one are not checked, and the result is whatever was
-            // gathered before the break.
+            // check reports no access without asking again.
             if (!shouldShowRequestPermissionRationale(key)) {
                 permissionState = permissionState && requestedPermissions.getValue(key)
             } else {
                 progressDialog.showWithDescription(getString(StringRes.contacts_permission_rationale))
-                break
+                return false
             }
         }
         // Any missing grant triggers the request again. The next result comes back through

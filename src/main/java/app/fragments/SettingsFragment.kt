@@ -33,6 +33,7 @@ class SettingsFragment : BaseFragment<SpinnerFormBinding>() {
         binding.actionButton.setOnClickListener {
             viewModel.appPrefs.clearPreferences()
             binding.invalidateAll()
+            setupWhatsAppChoice()
         }
     }
 

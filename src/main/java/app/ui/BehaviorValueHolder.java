@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BehaviorValueHolder<T> {
 
-    public Object value;
+    private Object value;
     public final io.reactivex.subjects.BehaviorSubject subject;
 
     public BehaviorValueHolder(Object obj) {

@@ -62,8 +62,7 @@ public final class AppSettingsViewModel extends ViewModel {
             appItemArr[index] = new AppItem(packageName, drawable, null, 4, null);
         }
         this.appInfos = appItemArr;
-        // Computed once from the current theme state. Later setVersionCode calls leave it
-        // unchanged.
+        // The theme's label when the screen is made; getSessionKey reads the current one.
         this.sessionKey = AppTheme.Companion.buildKey(getVersionCode());
     }
 
@@ -98,7 +97,7 @@ public final class AppSettingsViewModel extends ViewModel {
     }
 
     public final String getSessionKey() {
-        return this.sessionKey;
+        return AppTheme.Companion.buildKey(getVersionCode());
     }
 
     /**
