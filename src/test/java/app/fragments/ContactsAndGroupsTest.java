@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.provider.ContactsContract;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-import app.adapter.ContactSelectAdapter;
-import app.adapter.SelectableListAdapter;
+import app.csvimport.ui.ConfirmDialog;
 import app.csvimport.ui.GroupEditDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +62,16 @@ public class ContactsAndGroupsTest extends HomeScreen {
     }
 
     @Before
-    public void phone() {
+    public void phone() throws Exception {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+    }
+
+    /** The user allows what the app asks for: only the contacts permissions that its manifest declares. */
+    private static void allowContacts() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (permission.endsWith("_CONTACTS")) shadowOf(app).grantPermissions(permission);
+        }
     }
 
     private static <T extends Activity> T startFor(Activity from, Class<T> type) {
@@ -82,37 +92,60 @@ public class ContactsAndGroupsTest extends HomeScreen {
         return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** In the contact picker: searches "ann" (three match) and picks the first ones. */
+    /** In the contact picker: searches "ann" (three match) and taps the first ones. */
     private static void pickAnns(PickupContactsActivity picker, int count) {
-        ContactsFragment contacts = (ContactsFragment) fragmentOf(picker);
-        contacts.getBinding().searchView.setQuery("ann", false);
+        View screen = picker.findViewById(R.id.fragment_container);
+        SearchView search = (SearchView) find(screen, view -> view instanceof SearchView);
+        search.setIconified(false);
+        search.setQuery("ann", false);
         idle();
-        RecyclerView list = com.velmenia.widgets.RecyclerView.recyclerViewOf(contacts.getBinding().recyclerView);
+        RecyclerView list = (RecyclerView) find(screen, view -> view instanceof RecyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
+        String[] names = {"Ann", "Joanna", "Annette"};
         for (int i = 0; i < count; i++) {
-            ((ContactSelectAdapter.ContactViewHolder) holder(list, i)).binding.layout.performClick();
-            idle();
+            clickText(holder(list, i).itemView, names[i]);
+            assertTrue(holder(list, i).itemView.findViewById(R.id.selectableLayout).isSelected());
         }
-        clickText(contacts.getBinding().getRoot(), picker.getString(R.string.use_contacts));
+        clickText(screen, picker.getString(R.string.use_contacts));
     }
 
     @Test
-    public void searchedContactsBecomeRecipients() {
-        openOptions().getBinding().valueView.performClick();
+    public void searchedContactsBecomeRecipients() throws Exception {
+        allowContacts();
+        importOption(R.string.option_contacts);
         PickupContactsActivity picker = startFor(activity, PickupContactsActivity.class);
+        assertTitle(picker, R.string.pickupContactsTitle);
         pickAnns(picker, 2);
         returnTo(picker, activity);
         assertEquals(2, recipients.getAdapter().getItemCount());
         assertTrue(rowText(0).contains("Ann"));
     }
 
-    private GroupEditDialog newGroup(PickupGroupActivity groups, String title) {
-        GroupListFragment fragment = (GroupListFragment) fragmentOf(groups);
-        fragment.getBinding().newGroupButton.performClick();
+    @Test
+    public void aDenialShowsTheRationaleAndItsButtonsDoWhatTheySay() {
+        importOption(R.string.option_contacts);
+        PickupContactsActivity picker = startFor(activity, PickupContactsActivity.class);
+        shadowOf(picker.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true);
+        ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                java.util.stream.IntStream.range(0, request.requestedPermissions.length).map(i -> PackageManager.PERMISSION_DENIED).toArray());
         idle();
+        ConfirmDialog rationale = latest(ConfirmDialog.class);
+        assertTrue(find(rationale.getWindow().getDecorView(), picker.getString(R.string.contacts_permission_rationale)) != null);
+        clickText(rationale, picker.getString(R.string.cancel));
+        assertTrue(!rationale.isShowing() && !picker.isFinishing());
+
+        rationale.show();
+        idle();
+        clickText(rationale, picker.getString(R.string.open_app_settings));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).getNextStartedActivity().getAction());
+    }
+
+    private GroupEditDialog newGroup(PickupGroupActivity groups, String title) {
+        clickText(groups.findViewById(R.id.fragment_container), groups.getString(R.string.new_group));
         GroupEditDialog dialog = latest(GroupEditDialog.class);
-        dialog.getBinding().groupTitle.setText(title);
-        dialog.getBinding().submitButton.performClick();
+        type(dialog, groups.getString(R.string.group_title), title);
+        clickText(dialog, groups.getString(R.string.addContacts));
         PickupContactsActivity picker = startFor(groups, PickupContactsActivity.class);
         pickAnns(picker, 3);
         returnTo(picker, groups);
@@ -120,45 +153,40 @@ public class ContactsAndGroupsTest extends HomeScreen {
     }
 
     @Test
-    public void groupsAreCreatedEditedDeletedAndPickedAsRecipients() {
-        openOptions().getBinding().hintView.performClick();
+    public void groupsAreCreatedEditedDeletedAndPickedAsRecipients() throws Exception {
+        allowContacts();
+        importOption(R.string.menu_pick_group);
         PickupGroupActivity groups = startFor(activity, PickupGroupActivity.class);
+        assertTitle(groups, R.string.pickupGroupTitle);
         GroupListFragment fragment = (GroupListFragment) fragmentOf(groups);
         RecyclerView list = fragment.getBinding().groupsRecycler;
 
         GroupEditDialog dialog = newGroup(groups, "");
-        dialog.getBinding().addEditGroup.performClick();
-        idle();
+        clickText(dialog, groups.getString(R.string.createGroupLabel));
         assertTrue(dialog.isShowing());
         assertEquals(0, list.getAdapter().getItemCount());
-        dialog.getBinding().groupTitle.setText("Friends");
-        dialog.getBinding().addEditGroup.performClick();
-        idle();
+        type(dialog, groups.getString(R.string.group_title), "Friends");
+        clickText(dialog, groups.getString(R.string.createGroupLabel));
         dialog = newGroup(groups, "Others");
-        dialog.getBinding().addEditGroup.performClick();
-        idle();
+        clickText(dialog, groups.getString(R.string.createGroupLabel));
         assertEquals(2, list.getAdapter().getItemCount());
 
-        ((SelectableListAdapter.ItemViewHolder) holder(list, 0)).binding.badge.performClick();
-        idle();
+        int friends = collect(holder(list, 0).itemView).contains("Friends") ? 0 : 1;
+        clickText(holder(list, friends).itemView, groups.getString(R.string.edit));
         dialog = latest(GroupEditDialog.class);
         assertEquals("Friends", dialog.getBinding().groupTitle.getText().toString());
-        dialog.getBinding().groupTitle.setText("Family");
-        dialog.getBinding().addEditGroup.performClick();
-        idle();
+        type(dialog, groups.getString(R.string.group_title), "Family");
+        clickText(dialog, groups.getString(R.string.updateLabel));
         assertEquals(2, list.getAdapter().getItemCount());
 
-        int others = collect(holder(list, 0).itemView).contains("Others") ? 0 : 1;
-        ((SelectableListAdapter.ItemViewHolder) holder(list, others)).binding.icon.performClick();
-        idle();
+        clickText(holder(list, 1 - friends).itemView, groups.getString(R.string.delete));
         confirm();
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(collect(holder(list, 0).itemView).contains("Family"));
 
-        holder(list, 0).itemView.performClick();
+        clickText(holder(list, 0).itemView, "Family");
         waitFor(() -> fragment.getBinding().contactsRecycler.getAdapter().getItemCount() == 3);
-        fragment.getBinding().saveButton.performClick();
-        idle();
+        clickText(groups.findViewById(R.id.fragment_container), groups.getString(R.string.use_group));
         returnTo(groups, activity);
         assertEquals(3, recipients.getAdapter().getItemCount());
     }

@@ -1,12 +1,14 @@
 package app.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import app.adapter.FieldListAdapter;
 import app.automation.ExcelReader;
 import app.csvimport.ui.CsvImportDialog;
 import app.csvimport.ui.ImportDialog;
@@ -49,19 +50,21 @@ public class FileImportTest extends HomeScreen {
         idle();
     }
 
-    /** Name, Number and a new field CITY, chosen in the rows' spinners as a user does. */
+    /** Name, Number and a new field CITY, each chosen from its row's field list as a user does. */
     private void mapColumns(RecyclerView fields) {
-        for (int column = 0; column < 2; column++) {
-            ((FieldListAdapter.FieldViewHolder) holder(fields, column)).getBinding().spinner.setSelection(column + 1);
-            idle();
+        String[] choices = {"Name", "Number", "+ New field"};
+        for (int column = 0; column < 3; column++) {
+            View spinner = find(holder(fields, column).itemView, view -> view instanceof Spinner);
+            spinner.performClick();
+            pickFromPopup(choices[column]);
         }
-        Spinner city = ((FieldListAdapter.FieldViewHolder) holder(fields, 2)).getBinding().spinner;
-        city.setSelection(city.getCount() - 1);
-        idle();
         NewFieldDialog newField = latest(NewFieldDialog.class);
-        newField.getBinding().newFieldEt.setText("city");
-        newField.getBinding().saveButton.performClick();
-        idle();
+        type(newField, activity.getString(R.string.field_name), "number");
+        clickText(newField, activity.getString(R.string.save));
+        assertEquals(activity.getString(R.string.fieldExists), newField.getBinding().newFieldEt.getError().toString());
+        type(newField, activity.getString(R.string.field_name), "city");
+        clickText(newField, activity.getString(R.string.save));
+        assertFalse(newField.isShowing());
         holder(fields, 2);
         idle();
     }
@@ -79,22 +82,22 @@ public class FileImportTest extends HomeScreen {
         for (String[] row : DATA) text.append(String.join(",", row)).append('\n');
         Files.write(csv.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
 
-        openOptions().getBinding().summaryView.performClick();
+        importOption(R.string.option_csv);
         pick(csv);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof CsvImportDialog
                 && ((CsvImportDialog) ShadowDialog.getLatestDialog()).getBinding().importButton.isEnabled());
         CsvImportDialog dialog = latest(CsvImportDialog.class);
         assertEquals("3", dialog.getBinding().loadTill.getText().toString());
 
-        dialog.getBinding().importButton.performClick();
+        clickText(dialog, activity.getString(R.string.import_rows));
         assertEquals(activity.getString(R.string.import_field_required), dialog.getBinding().errorText.getText().toString());
 
         mapColumns(com.velmenia.widgets.RecyclerView.recyclerViewOf(dialog.getBinding().fieldsList));
         dialog.getBinding().loadFrom.setText("");
-        dialog.getBinding().importButton.performClick();
+        clickText(dialog, activity.getString(R.string.import_rows));
         assertTrue(dialog.isShowing());
         dialog.getBinding().loadFrom.setText("1");
-        dialog.getBinding().importButton.performClick();
+        clickText(dialog, activity.getString(R.string.import_rows));
         waitFor(() -> !dialog.isShowing());
         assertImported();
     }
@@ -111,13 +114,13 @@ public class FileImportTest extends HomeScreen {
             workbook.write(out);
         }
 
-        openOptions().getBinding().detailView.performClick();
+        importOption(R.string.option_excel);
         pick(xlsx);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImportDialog
                 && ((ImportDialog) ShadowDialog.getLatestDialog()).getBinding().saveButton.isEnabled());
         ImportDialog dialog = latest(ImportDialog.class);
         mapColumns(com.velmenia.widgets.RecyclerView.recyclerViewOf(dialog.getBinding().recyclerView));
-        dialog.getBinding().saveButton.performClick();
+        clickText(dialog, activity.getString(R.string.import_rows));
         waitFor(() -> !dialog.isShowing());
         assertImported();
     }

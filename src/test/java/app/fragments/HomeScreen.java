@@ -20,6 +20,7 @@ import com.velmenia.mvvm.views.activities.HomeActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -89,9 +90,10 @@ public abstract class HomeScreen {
         return (T) dialog;
     }
 
+    /** Taps the shown positive button of the alert on top. */
     protected static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        clickText(dialog, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
     protected static RecordTable table() {
@@ -116,19 +118,54 @@ public abstract class HomeScreen {
         idle();
     }
 
-    protected OptionsDialog openOptions() {
-        activity.findViewById(R.id.list_fab_button).performClick();
-        idle();
+    /** Taps Import, reads past the country-code note, and taps the option with the given text. */
+    protected void importOption(int option) {
+        clickText(activity.findViewById(R.id.fragment_container), activity.getString(R.string.import_recipients));
         if (ShadowDialog.getLatestDialog() instanceof SettingsDialog) {
-            latest(SettingsDialog.class).getBinding().button.performClick();
-            idle();
+            assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.country_code_note)) != null);
+            clickText(ShadowDialog.getLatestDialog(), activity.getString(R.string.ok));
         }
-        return latest(OptionsDialog.class);
+        clickText(latest(OptionsDialog.class), activity.getString(option));
     }
 
+    /** The screen shows its own title. */
+    protected static void assertTitle(android.app.Activity screen, int title) {
+        assertTrue(screen.getString(title) + " not shown", find(screen.getWindow().getDecorView(), screen.getString(title)) != null);
+    }
+
+    /** Types into the shown field under root whose hint is the given one. */
+    protected static void type(View root, String hint, String text) {
+        View field = find(root, view -> view instanceof TextView && ((TextView) view).getHint() != null && hint.contentEquals(((TextView) view).getHint()));
+        assertTrue("no field for " + hint, field != null);
+        ((TextView) field).setText(text);
+        idle();
+    }
+
+    protected static void type(Dialog dialog, String hint, String text) {
+        type(dialog.getWindow().getDecorView(), hint, text);
+    }
+
+    /** Taps the row of the list that pops up last whose text is the given one. */
+    protected static void pickFromPopup(String text) {
+        idle();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        android.widget.ListView list = (android.widget.ListView) find(content, view -> view instanceof android.widget.ListView);
+        assertTrue("no list shown", list != null);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The row at the position, scrolled into view as a finger would. */
     protected static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
+        list.scrollToPosition(position);
+        idle();
         return list.findViewHolderForAdapterPosition(position);
     }
 
@@ -142,33 +179,46 @@ public abstract class HomeScreen {
     }
 
     /** Picks a row of the message box's attachment menu. */
-    protected void attachmentItem(int position) {
-        activity.findViewById(R.id.messageAttach).performClick();
-        idle();
-        View items = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
-        while (!(items instanceof android.widget.ListView)) items = ((ViewGroup) items).getChildAt(0);
-        ((android.widget.ListView) items).performItemClick(null, position, position);
-        idle();
+    protected void attachmentItem(String text) {
+        clickText(activity.findViewById(R.id.fragment_container), activity.getString(R.string.attach_text));
+        pickFromPopup(text);
     }
 
-    /** Clicks the view under root whose text is the given one, as a finger would. */
+    /** Clicks the shown view under root whose text or icon description is the given one, as a finger would. */
     protected static void clickText(View root, String text) {
         View view = find(root, text);
+        if (view == null) dumpTree(root, "");
         assertTrue("no view shows " + text, view != null);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    protected static void clickText(Dialog dialog, String text) {
+        clickText(dialog.getWindow().getDecorView(), text);
+    }
+
+    protected static View find(View view, String text) {
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()));
+    }
+
+    /** The first shown view under root, with a size, that matches. */
+    protected static View find(View view, java.util.function.Predicate<View> match) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return null;
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    static void dumpTree(View v, String indent) {
+        System.out.println(indent + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpTree(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     protected static String collect(View view) {

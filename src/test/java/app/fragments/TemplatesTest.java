@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmenia.R;
@@ -21,22 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.adapter.TemplateListAdapter;
 import app.csvimport.ui.TemplateDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTest extends HomeScreen {
 
-    private TemplateListAdapter.TemplateViewHolder row(RecyclerView list, int position) {
-        return (TemplateListAdapter.TemplateViewHolder) holder(list, position);
-    }
-
-    private void fill(String title, String text) {
+    private void fill(String title, String text, int button) {
         TemplateDialog dialog = latest(TemplateDialog.class);
-        dialog.getBinding().templateTitle.setText(title);
-        dialog.getBinding().templateContent.setText(text);
-        dialog.getBinding().firstButton.performClick();
-        idle();
+        type(dialog, activity.getString(R.string.template_title), title);
+        type(dialog, activity.getString(R.string.templateTextHint), text);
+        clickText(dialog, activity.getString(button));
     }
 
     private String message() {
@@ -44,15 +37,15 @@ public class TemplatesTest extends HomeScreen {
     }
 
     private void pickFirstTemplate() {
-        attachmentItem(1);
+        attachmentItem("Insert a template");
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(PickupTemplateActivity.class.getName(), intent.getComponent().getClassName());
         PickupTemplateActivity picker = Robolectric.buildActivity(PickupTemplateActivity.class, intent).setup().get();
         idle();
+        assertTitle(picker, R.string.pickupTemplateTitle);
         TemplatesFragment fragment = (TemplatesFragment) picker.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = com.velmenia.widgets.RecyclerView.recyclerViewOf(fragment.getBinding().recyclerView);
-        holder(list, 0).itemView.performClick();
-        idle();
+        clickText(holder(list, 0).itemView, "Hello there");
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
@@ -65,22 +58,19 @@ public class TemplatesTest extends HomeScreen {
         TemplatesFragment fragment = (TemplatesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         RecyclerView list = com.velmenia.widgets.RecyclerView.recyclerViewOf(fragment.getBinding().recyclerView);
 
-        fragment.getBinding().fab.performClick();
-        idle();
-        fill("", "Hello");
+        View screen = activity.findViewById(R.id.fragment_container);
+        clickText(screen, activity.getString(R.string.new_template));
+        fill("", "Hello", R.string.save);
         assertTrue(latest(TemplateDialog.class).isShowing());
-        fill("Greeting", "Hello");
-        fragment.getBinding().fab.performClick();
-        idle();
-        fill("Bye", "See you");
+        fill("Greeting", "Hello", R.string.save);
+        clickText(screen, activity.getString(R.string.new_template));
+        fill("Bye", "See you", R.string.save);
         assertEquals(2, list.getAdapter().getItemCount());
 
         int greeting = collect(holder(list, 0).itemView).contains("Greeting") ? 0 : 1;
-        row(list, greeting).binding.secondImage.performClick();
-        idle();
-        fill("Greeting", "Hello there");
-        row(list, 1 - greeting).binding.firstImage.performClick();
-        idle();
+        clickText(holder(list, greeting).itemView, activity.getString(R.string.edit));
+        fill("Greeting", "Hello there", R.string.update);
+        clickText(holder(list, 1 - greeting).itemView, activity.getString(R.string.delete));
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(collect(holder(list, 0).itemView).contains("Hello there"));
 
@@ -89,8 +79,11 @@ public class TemplatesTest extends HomeScreen {
         pickFirstTemplate();
         assertEquals("Hello there", message());
         pickFirstTemplate();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertTrue(message(), message().startsWith("Hello there") && message().length() > "Hello there".length());
+        clickText(ShadowDialog.getLatestDialog(), "Append");
+        assertEquals("Hello thereHello there", message());
+        setMessage("Hi");
+        pickFirstTemplate();
+        clickText(ShadowDialog.getLatestDialog(), "Add Only");
+        assertEquals("Hello there", message());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -48,6 +47,7 @@ public class MenuTest extends app.fragments.HomeScreen {
         assertEquals(TutorialActivity.class.getName(), help.getComponent().getClassName());
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, help).setup().get();
         idle();
+        assertTitle(tutorial, R.string.tutorialTitle);
         assertTrue(tutorial.getSupportFragmentManager().getFragments().get(0) instanceof app.fragments.HelpFragment);
 
         click(R.id.mnu_rate_us);
@@ -63,15 +63,26 @@ public class MenuTest extends app.fragments.HomeScreen {
     public void theActionViewsAskForTheirSettings() {
         activity.findViewById(R.id.mnu_accessibility).performClick();
         idle();
-        latest(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        latest(AlertDialog.class);
+        confirm();
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
         activity.findViewById(R.id.mnu_overlay).performClick();
         idle();
-        latest(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(find(latest(AlertDialog.class).getWindow().getDecorView(), activity.getString(R.string.overlay_assist_disabled_msg)) != null);
+        confirm();
+        Intent overlaySettings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlaySettings.getAction());
+
+        // allowed there: back in the app, the dialog says it is on and OK asks for nothing
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(overlaySettings, android.app.Activity.RESULT_OK, null);
         idle();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        activity.findViewById(R.id.mnu_overlay).performClick();
+        idle();
+        assertTrue(find(latest(AlertDialog.class).getWindow().getDecorView(), activity.getString(R.string.overlay_assist_enabled_msg)) != null);
+        confirm();
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
@@ -93,16 +104,20 @@ public class MenuTest extends app.fragments.HomeScreen {
         activity.handleIntentAction("getInTouch");
         idle();
         SuggestionDialog form = latest(SuggestionDialog.class);
-        form.getBinding().actionButton.performClick();
+        clickText(form, activity.getString(R.string.action_submit));
         assertTrue(form.getBinding().fullName.getError() != null);
 
-        form.getBinding().fullName.setText("Ann");
-        form.getBinding().emailAddress.setText("ann@example.com");
-        form.getBinding().phoneNumber.setText("5550001");
-        form.getBinding().suggestionBox.setText("More templates");
-        form.getBinding().actionButton.performClick();
+        type(form, activity.getString(R.string.name), "Ann");
+        type(form, activity.getString(R.string.email), "ann@example.com");
+        type(form, activity.getString(R.string.phone_number), "5550001");
+        type(form, activity.getString(R.string.suggestion), "More templates");
+        clickText(form, activity.getString(R.string.action_submit));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertEquals(activity.getString(R.string.close), form.getBinding().actionButton.getText().toString());
+        android.view.View shown = form.getWindow().getDecorView();
+        assertTrue(find(shown, activity.getString(R.string.suggestion_thanks)) != null);
+        assertEquals(null, find(shown, "More templates"));
+        clickText(form, activity.getString(R.string.close));
+        assertTrue(!form.isShowing());
         String stored = new String(Files.readAllBytes(new File(activity.getFilesDir(), "suggestions.jsonl").toPath()));
         assertTrue(stored.contains("More templates"));
     }
