@@ -116,9 +116,9 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
      */
     override fun onDestroyView() {
         // The adapter is held by the fragment, not the view, so selection and query are reset here
-        // to avoid carrying them into a recreated view.
+        // to avoid carrying them into a recreated view; the query only with access to contacts.
         contactsAdapter.resetSelection()
-        contactsAdapter.setSearchQuery("")
+        if (requestedPermissions.values.all { it }) contactsAdapter.setSearchQuery("")
         super.onDestroyView()
     }
 

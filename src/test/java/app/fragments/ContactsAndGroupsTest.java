@@ -46,6 +46,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            getContext().enforceCallingOrSelfPermission(Manifest.permission.READ_CONTACTS, "contacts");
             MatrixCursor cursor = new MatrixCursor(projection);
             String query = args == null ? "" : args[0].replace("%", "").toLowerCase();
             for (Object[] person : PEOPLE) {
@@ -124,7 +125,10 @@ public class ContactsAndGroupsTest extends HomeScreen {
     @Test
     public void aDenialShowsTheRationaleAndItsButtonsDoWhatTheySay() {
         importOption(R.string.option_contacts);
-        PickupContactsActivity picker = startFor(activity, PickupContactsActivity.class);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.android.controller.ActivityController<PickupContactsActivity> screen = Robolectric.buildActivity(PickupContactsActivity.class, intent).setup();
+        PickupContactsActivity picker = screen.get();
+        idle();
         shadowOf(picker.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true);
         ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
         picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
@@ -139,6 +143,8 @@ public class ContactsAndGroupsTest extends HomeScreen {
         idle();
         clickText(rationale, picker.getString(R.string.open_app_settings));
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).getNextStartedActivity().getAction());
+        // the user leaves the picker without access
+        screen.pause().stop().destroy();
     }
 
     private GroupEditDialog newGroup(PickupGroupActivity groups, String title) {

@@ -45,6 +45,8 @@ public abstract class HomeScreen {
     @Before
     public void start() {
         DialogQueue.getQueue().clear();
+        // AppCompat's static list of live activities outlasts a test; a theme change would remake earlier tests' screens
+        ((java.util.Collection<?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.appcompat.app.AppCompatDelegate.class, "sActivityDelegates")).clear();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
         recipients = com.velmenia.widgets.RecyclerView.recyclerViewOf(activity.findViewById(R.id.list_second_recycler));
@@ -131,6 +133,15 @@ public abstract class HomeScreen {
     /** The screen shows its own title. */
     protected static void assertTitle(android.app.Activity screen, int title) {
         assertTrue(screen.getString(title) + " not shown", find(screen.getWindow().getDecorView(), screen.getString(title)) != null);
+    }
+
+    /** A finger's tap: down and up in the middle of the view. */
+    protected static void tap(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Types into the shown field under root whose hint is the given one. */
