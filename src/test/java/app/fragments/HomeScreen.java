@@ -201,6 +201,7 @@ public abstract class HomeScreen {
         if (view == null) dumpTree(root, "");
         assertTrue("no view shows " + text, view != null);
         while (!view.isClickable()) view = (View) view.getParent();
+        assertTrue(text + " is off", view.isEnabled());
         view.performClick();
         idle();
     }

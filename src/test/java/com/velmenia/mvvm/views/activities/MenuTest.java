@@ -104,13 +104,15 @@ public class MenuTest extends app.fragments.HomeScreen {
         activity.handleIntentAction("getInTouch");
         idle();
         SuggestionDialog form = latest(SuggestionDialog.class);
-        clickText(form, activity.getString(R.string.action_submit));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(!find(form.getWindow().getDecorView(), activity.getString(R.string.action_submit)).isEnabled());
         assertTrue(form.getBinding().fullName.getError() != null);
 
         type(form, activity.getString(R.string.name), "Ann");
         type(form, activity.getString(R.string.email), "ann@example.com");
         type(form, activity.getString(R.string.phone_number), "5550001");
         type(form, activity.getString(R.string.suggestion), "More templates");
+        waitFor(() -> find(form.getWindow().getDecorView(), activity.getString(R.string.action_submit)).isEnabled());
         clickText(form, activity.getString(R.string.action_submit));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         android.view.View shown = form.getWindow().getDecorView();
