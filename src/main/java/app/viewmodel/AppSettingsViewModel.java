@@ -36,7 +36,6 @@ public final class AppSettingsViewModel extends ViewModel {
     public BulksApp app;
     public final String[] packageNames;
     public final AppItem[] appInfos;
-    public final String sessionKey;
 
     public AppSettingsViewModel() {
         // The labels need no injection; the installed app list needs the injected package manager.
@@ -46,8 +45,8 @@ public final class AppSettingsViewModel extends ViewModel {
             labels[index] = AppTheme.Companion.getSources()[index].getLabel();
         }
         this.packageNames = labels;
-        // Injection must happen before the package scan and sessionKey. getPackageManager and
-        // getVersionCode throw until their fields are set.
+        // Injection must happen before the package scan. getPackageManager and getVersionCode
+        // throw until their fields are set.
         BulksApp.Companion.getAppComponent().inject(this);
         List apps = AndroidUtilsKt.getWhatsAppPackages(getPackageManager());
         int size = apps.size();
@@ -62,8 +61,6 @@ public final class AppSettingsViewModel extends ViewModel {
             appItemArr[index] = new AppItem(packageName, drawable, null, 4, null);
         }
         this.appInfos = appItemArr;
-        // The theme's label when the screen is made; getSessionKey reads the current one.
-        this.sessionKey = AppTheme.Companion.buildKey(getVersionCode());
     }
 
     /**
