@@ -63,7 +63,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
     }
 
     @Before
-    public void phone() throws Exception {
+    public void phone() {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
     }
 
@@ -135,7 +135,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
                 java.util.stream.IntStream.range(0, request.requestedPermissions.length).map(i -> PackageManager.PERMISSION_DENIED).toArray());
         idle();
         ConfirmDialog rationale = latest(ConfirmDialog.class);
-        assertTrue(find(rationale.getWindow().getDecorView(), picker.getString(R.string.contacts_permission_rationale)) != null);
+        assertShows(rationale, picker.getString(R.string.contacts_permission_rationale));
         clickText(rationale, picker.getString(R.string.cancel));
         assertTrue(!rationale.isShowing() && !picker.isFinishing());
 

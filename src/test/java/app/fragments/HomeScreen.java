@@ -124,7 +124,7 @@ public abstract class HomeScreen {
     protected void importOption(int option) {
         clickText(activity.findViewById(R.id.fragment_container), activity.getString(R.string.import_recipients));
         if (ShadowDialog.getLatestDialog() instanceof SettingsDialog) {
-            assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.country_code_note)) != null);
+            assertShows(ShadowDialog.getLatestDialog(), activity.getString(R.string.country_code_note));
             clickText(ShadowDialog.getLatestDialog(), activity.getString(R.string.ok));
         }
         clickText(latest(OptionsDialog.class), activity.getString(option));
@@ -132,7 +132,15 @@ public abstract class HomeScreen {
 
     /** The screen shows its own title. */
     protected static void assertTitle(android.app.Activity screen, int title) {
-        assertTrue(screen.getString(title) + " not shown", find(screen.getWindow().getDecorView(), screen.getString(title)) != null);
+        assertShows(screen.getWindow().getDecorView(), screen.getString(title));
+    }
+
+    protected static void assertShows(View root, String text) {
+        assertTrue(text + " not shown", find(root, text) != null);
+    }
+
+    protected static void assertShows(Dialog dialog, String text) {
+        assertShows(dialog.getWindow().getDecorView(), text);
     }
 
     /** A finger's tap: down and up in the middle of the view. */

@@ -69,7 +69,7 @@ public class MenuTest extends app.fragments.HomeScreen {
 
         activity.findViewById(R.id.mnu_overlay).performClick();
         idle();
-        assertTrue(find(latest(AlertDialog.class).getWindow().getDecorView(), activity.getString(R.string.overlay_assist_disabled_msg)) != null);
+        assertShows(latest(AlertDialog.class), activity.getString(R.string.overlay_assist_disabled_msg));
         confirm();
         Intent overlaySettings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlaySettings.getAction());
@@ -80,7 +80,7 @@ public class MenuTest extends app.fragments.HomeScreen {
         idle();
         activity.findViewById(R.id.mnu_overlay).performClick();
         idle();
-        assertTrue(find(latest(AlertDialog.class).getWindow().getDecorView(), activity.getString(R.string.overlay_assist_enabled_msg)) != null);
+        assertShows(latest(AlertDialog.class), activity.getString(R.string.overlay_assist_enabled_msg));
         confirm();
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
@@ -116,7 +116,7 @@ public class MenuTest extends app.fragments.HomeScreen {
         clickText(form, activity.getString(R.string.action_submit));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         android.view.View shown = form.getWindow().getDecorView();
-        assertTrue(find(shown, activity.getString(R.string.suggestion_thanks)) != null);
+        assertShows(shown, activity.getString(R.string.suggestion_thanks));
         assertEquals(null, find(shown, "More templates"));
         clickText(form, activity.getString(R.string.close));
         assertTrue(!form.isShowing());
