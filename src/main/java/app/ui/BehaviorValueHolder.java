@@ -35,16 +35,14 @@ public final class BehaviorValueHolder<T> {
     }
 
     /**
-     * Pushes only when q() is true, and the value must be non-null then or checkNotNull throws.
-     * Always returns 0.
+     * Pushes even when nothing observes yet, so the subject holds the latest value for a later
+     * subscriber. The value must be non-null or checkNotNull throws. Always returns 0.
      */
     public final int emit() {
-        if (subject.hasObservers()) {
-            io.reactivex.subjects.BehaviorSubject behaviorSubject = subject;
-            Object value = this.value;
-            Intrinsics.checkNotNull(value);
-            behaviorSubject.onNext(value);
-        }
+        io.reactivex.subjects.BehaviorSubject behaviorSubject = subject;
+        Object value = this.value;
+        Intrinsics.checkNotNull(value);
+        behaviorSubject.onNext(value);
         return 0;
     }
 

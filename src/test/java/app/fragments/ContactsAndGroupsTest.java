@@ -93,9 +93,16 @@ public class ContactsAndGroupsTest extends HomeScreen {
         return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** The picker has just opened: its options row shows before any row is tapped. */
+    private static View optionsShown(PickupContactsActivity picker) {
+        View screen = picker.findViewById(R.id.fragment_container);
+        waitFor(() -> find(screen, picker.getString(R.string.select)) != null && find(screen, picker.getString(R.string.use_contacts)) != null);
+        return screen;
+    }
+
     /** In the contact picker: searches "ann" (three match) and taps the first ones. */
     private static void pickAnns(PickupContactsActivity picker, int count) {
-        View screen = picker.findViewById(R.id.fragment_container);
+        View screen = optionsShown(picker);
         SearchView search = (SearchView) find(screen, view -> view instanceof SearchView);
         search.setIconified(false);
         search.setQuery("ann", false);
@@ -120,6 +127,20 @@ public class ContactsAndGroupsTest extends HomeScreen {
         returnTo(picker, activity);
         assertEquals(2, recipients.getAdapter().getItemCount());
         assertTrue(rowText(0).contains("Ann"));
+    }
+
+    @Test
+    public void selectTakesEveryContact() throws Exception {
+        allowContacts();
+        importOption(R.string.option_contacts);
+        PickupContactsActivity picker = startFor(activity, PickupContactsActivity.class);
+        View screen = optionsShown(picker);
+        clickText(screen, picker.getString(R.string.select));
+        RecyclerView list = (RecyclerView) find(screen, view -> view instanceof RecyclerView);
+        for (int i = 0; i < 4; i++) assertTrue(holder(list, i).itemView.findViewById(R.id.selectableLayout).isSelected());
+        clickText(screen, picker.getString(R.string.use_contacts));
+        returnTo(picker, activity);
+        assertEquals(4, recipients.getAdapter().getItemCount());
     }
 
     @Test
