@@ -61,19 +61,19 @@ public final class ItemListRepository {
   }
 
   /**
-   * Unlike deleteAll, onSuccess runs inside the i0 lambda on that lambda's thread and is not
-   * posted to the main thread.
+   * Unlike deleteAll, onSuccess runs on the caller's thread and is not posted to the main thread;
+   * it runs after the transaction has committed, and only when it has.
    */
   public void insertAll(final List t, final Function0 onSuccess, final Function1 onFailed) {
     try {
       this.getRealmDb().getRealm().executeTransaction(realm -> {
         realm.insertOrUpdate((Collection)t);
-        onSuccess.invoke();
       });
     } catch (Exception e) {
       onFailed.invoke(e);
+      return;
     }
-
+    onSuccess.invoke();
   }
 
   public void deleteAll(final List t, final Function0 onSuccess, final Function1 onFailed) {

@@ -74,9 +74,8 @@ class FieldListAdapter(
             binding.spinner.setSelection(dataSet[position].selectedField, false)
             binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-                // Starts at 0, so the first callback reports old position 0 even when the row was
-                // bound with another field.
-                var previousPosition = 0
+                // Starts at the field the row was bound with, so the first callback reports it.
+                var previousPosition = dataSet[position].selectedField
 
                 override fun onItemSelected(
                     parent: AdapterView<*>?,

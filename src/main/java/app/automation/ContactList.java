@@ -163,6 +163,7 @@ public final class ContactList {
         // Same sort order as filter, so positions line up with what a list shows.
         Cursor query = getContentResolver().query(this.contentUri, this.poes, this.selection, null, "display_name COLLATE NOCASE ASC");
         Intrinsics.checkNotNull(query);
+        if (this.cursor != null) this.cursor.close();
         this.cursor = query;
         initColumns();
     }
@@ -183,7 +184,8 @@ public final class ContactList {
         Cursor cursor = contentResolver.query(uri, strArr, str, selectionArgs, "display_name COLLATE NOCASE ASC");
         Intrinsics.checkNotNull(cursor);
         // Column indices are not re-read here; they stay valid only because the projection is
-        // unchanged.
+        // unchanged. The cursor it replaces is closed.
+        if (this.cursor != null) this.cursor.close();
         this.cursor = cursor;
         Contact[] contactArr = new Contact[cursor.getCount()];
         for (int i = 0; i < contactArr.length; i++) {

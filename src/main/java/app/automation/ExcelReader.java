@@ -158,7 +158,7 @@ public final class ExcelReader {
         boolean digitsOnly = false;
         for (String header : (List<String>) readHeaders()) {
             Log.e(AndroidUtilsKt.getSimpleClassName(this), "guessHeader: " + header);
-            digitsOnly = TextUtils.isDigitsOnly(header);
+            digitsOnly = !header.isEmpty() && TextUtils.isDigitsOnly(header);
             if (digitsOnly) {
                 break;
             }

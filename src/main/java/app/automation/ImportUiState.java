@@ -144,6 +144,9 @@ public final class ImportUiState {
             if (vipSettings.isVipMember() || status == ImportUiStatus.FAILED) {
                 complete();
             } else {
+                if (status == ImportUiStatus.DISMISSED) {
+                    load();
+                }
                 handler.postDelayed(() -> {
                     if (this.onComplete == onComplete && status == ImportUiStatus.LOADING) {
                         failed();

@@ -73,8 +73,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), MenuProvider {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registered on every view creation, before setupViews, so the menu callbacks apply from
-        // the first layout.
-        requireActivity().addMenuProvider(this)
+        // the first layout; removed again when the view is destroyed.
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
         setupViews()
     }
 

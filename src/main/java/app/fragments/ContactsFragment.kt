@@ -223,10 +223,10 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
                 return false
             }
         }
-        // Any missing grant triggers the request again. The next result comes back through
-        // onPermissionsResult.
+        // A missing grant that Android will not ask for again, because the user denied it for
+        // good, leads to the same dialog, whose button opens the app's settings.
         if (!permissionState) {
-            contactPermissionLauncher.launch(requestedPermissions.keys.toTypedArray())
+            progressDialog.showWithDescription(getString(StringRes.contacts_permission_rationale))
         }
         return permissionState
     }

@@ -263,7 +263,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
             }
         }
         // Failures here are dropped without any message.
-        getGroupRepository().addItem(group, new OnDeleted(), GroupListFragment$IgnoreError.INSTANCE);
+        getGroupRepository().deleteItem(group, new OnDeleted(), GroupListFragment$IgnoreError.INSTANCE);
     }
 
     public final GroupEditDialog getDialog() {

@@ -176,7 +176,7 @@ class HelpFragment : BaseFragment<WebViewBinding>() {
         vb.secondWebView.webChromeClient = FullscreenChromeClient()
         vb.secondWebView.webViewClient = WebViewClient()
         val html = readAssetFile("recipients data file.html")
-        vb.secondWebView.loadData(html, "text/html", "utf-8")
+        vb.secondWebView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 
     /** Loads the app demo HTML file from assets into the first web view. */
@@ -185,6 +185,6 @@ class HelpFragment : BaseFragment<WebViewBinding>() {
         vb.firstWebView.webChromeClient = FullscreenChromeClient()
         vb.firstWebView.webViewClient = WebViewClient()
         val html = readAssetFile("app demo file.html")
-        vb.firstWebView.loadData(html, "text/html", "utf-8")
+        vb.firstWebView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 }

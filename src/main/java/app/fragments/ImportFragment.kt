@@ -86,36 +86,29 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private val contactAdapter by lazy { RecipientFieldAdapter(requireContext()) }
 
     /**
-     * NONE, DISMISSED and FAILED all load a new interstitial, so one is ready for the next time
-     * LOADED shows it.
+     * NONE loads the interstitial and LOADED shows it. A dismissed or failed one is not loaded
+     * again here, so ads and failure messages do not follow one another without end.
      */
     private val imageStatusObserver: (ImportUiState.ImportUiStatus) -> Unit = { it: ImportUiState.ImportUiStatus ->
         when (it) {
             ImportUiState.ImportUiStatus.NONE -> viewModel.loadInterstitial()
             ImportUiState.ImportUiStatus.LOADING -> showShortSnackbar(getString(StringRes.X))
             ImportUiState.ImportUiStatus.LOADED -> viewModel.showInterstitialAd()
-            ImportUiState.ImportUiStatus.DISMISSED -> viewModel.loadInterstitial()
-            ImportUiState.ImportUiStatus.FAILED -> {
-                showShortSnackbar(getString(StringRes.c))
-                viewModel.loadInterstitial()
-            }
+            ImportUiState.ImportUiStatus.FAILED -> showShortSnackbar(getString(StringRes.c))
 
             else -> Unit
         }
     }
     /**
-     * Same cycle as the interstitial observer, applied to the rewarded ad.
+     * Same cycle as the interstitial observer, applied to the rewarded ad; the next send loads a
+     * dismissed one again.
      */
     private val rewardedStatusObserver: (ImportUiState.ImportUiStatus) -> Unit = { it: ImportUiState.ImportUiStatus ->
         when (it) {
             ImportUiState.ImportUiStatus.NONE -> viewModel.loadRewardedAd()
             ImportUiState.ImportUiStatus.LOADING -> showShortSnackbar(getString(StringRes.X))
             ImportUiState.ImportUiStatus.LOADED -> viewModel.showRewardedAd()
-            ImportUiState.ImportUiStatus.DISMISSED -> viewModel.loadRewardedAd()
-            ImportUiState.ImportUiStatus.FAILED -> {
-                showShortSnackbar(getString(StringRes.c))
-                viewModel.loadRewardedAd()
-            }
+            ImportUiState.ImportUiStatus.FAILED -> showShortSnackbar(getString(StringRes.c))
 
             else -> Unit
         }

@@ -55,9 +55,8 @@ class RecordsFragment : BaseFragment<OptionsListBinding>() {
         endSelection()
     }
 
-    /** RecordsViewModel.uploadRecords is the one that deletes. */
     private fun deleteSelected() {
-        viewModel.uploadRecords(adapter.selectedCalls, { Unit }, { Unit })
+        viewModel.deleteRecords(adapter.selectedCalls, { Unit }, { Unit })
         endSelection()
     }
 

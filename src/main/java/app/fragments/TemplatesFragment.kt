@@ -44,9 +44,8 @@ class TemplatesFragment : BaseFragment<FabListBinding>() {
         viewModel.updateTemplate(template, { Unit }, { error -> showShortSnackbar((error as Throwable).message ?: "") })
     }
 
-    /** TemplateViewModel.addTemplate is the one that deletes. */
     private fun delete(template: MessageTemplate) {
-        viewModel.addTemplate(template, { Unit }, { error -> showShortSnackbar((error as Throwable).message ?: "") })
+        viewModel.deleteTemplate(template, { Unit }, { error -> showShortSnackbar((error as Throwable).message ?: "") })
     }
 
     private fun pick(template: MessageTemplate) {

@@ -11,7 +11,7 @@ public final class LetterAvatarFactory {
     /**
      * The range is inclusive. Each of the three channel values is drawn from it independently.
      */
-    public IntRange palette = new IntRange(0, 0xFFFFFF);
+    public IntRange palette = new IntRange(0, 255);
 
     /**
      * Each call gives a new random background, so the same letter can get different colors.

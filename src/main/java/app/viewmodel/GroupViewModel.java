@@ -36,7 +36,7 @@ public final class GroupViewModel extends ViewModel {
     /**
      * Passes the item to the repository's delete. The item and both callbacks must be non-null.
      */
-    public final void addItem(ContactGroup item, Function0 onSuccess, Function1 onFailed) {
+    public final void deleteItem(ContactGroup item, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");

@@ -40,7 +40,7 @@ public final class RecordsViewModel extends ViewModel {
      * Hands the records to the repository's deleteAll. The list and both callbacks must be
      * non-null.
      */
-    public final void uploadRecords(List<CallRecord> records, Function0 onSuccess, Function1 onFailed) {
+    public final void deleteRecords(List<CallRecord> records, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(records, "t");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");

@@ -50,7 +50,7 @@ public final class TemplateViewModel extends ViewModel {
     /**
      * Passes the item to the repository's delete. All three arguments must be non-null.
      */
-    public final void addTemplate(MessageTemplate item, Function0 onSuccess, Function1 onFailed) {
+    public final void deleteTemplate(MessageTemplate item, Function0 onSuccess, Function1 onFailed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailed, "onFailed");

@@ -40,6 +40,8 @@ public class ContactsAndGroupsTest extends HomeScreen {
 
     /** The phone's contacts provider, with four contacts. */
     public static class PhoneContacts extends ContentProvider {
+        /** Every cursor handed out, oldest first. */
+        static final java.util.List<Cursor> CURSORS = new java.util.ArrayList<>();
         private static final Object[][] PEOPLE = {
                 {"+15550001", "", "Ann", 1, null}, {"+15550002", "", "Bob", 2, null},
                 {"+15550003", "", "Joanna", 3, null}, {"+15550004", "", "Annette", 4, null}};
@@ -52,6 +54,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
             for (Object[] person : PEOPLE) {
                 if (((String) person[2]).toLowerCase().contains(query) || ((String) person[0]).contains(query)) cursor.addRow(person);
             }
+            CURSORS.add(cursor);
             return cursor;
         }
 
@@ -65,6 +68,7 @@ public class ContactsAndGroupsTest extends HomeScreen {
     @Before
     public void phone() {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        PhoneContacts.CURSORS.clear();
     }
 
     /** The user allows what the app asks for: only the contacts permissions that its manifest declares. */
@@ -127,6 +131,10 @@ public class ContactsAndGroupsTest extends HomeScreen {
         returnTo(picker, activity);
         assertEquals(2, recipients.getAdapter().getItemCount());
         assertTrue(rowText(0).contains("Ann"));
+        // each search and reload closed the cursor it replaced
+        java.util.List<Cursor> cursors = PhoneContacts.CURSORS;
+        assertTrue(cursors.size() > 2);
+        for (Cursor cursor : cursors.subList(0, cursors.size() - 1)) assertTrue(cursor.isClosed());
     }
 
     @Test
@@ -151,21 +159,31 @@ public class ContactsAndGroupsTest extends HomeScreen {
         PickupContactsActivity picker = screen.get();
         idle();
         shadowOf(picker.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true);
-        ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
-        picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                java.util.stream.IntStream.range(0, request.requestedPermissions.length).map(i -> PackageManager.PERMISSION_DENIED).toArray());
-        idle();
+        denyLastRequest(picker);
         ConfirmDialog rationale = latest(ConfirmDialog.class);
         assertShows(rationale, picker.getString(R.string.contacts_permission_rationale));
         clickText(rationale, picker.getString(R.string.cancel));
         assertTrue(!rationale.isShowing() && !picker.isFinishing());
 
-        rationale.show();
+        // denied for good, the picker comes back: Android refuses its request at once, and the app
+        // does not ask again but shows the dialog
+        shadowOf(picker.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, false);
+        screen.pause().stop().start().resume();
         idle();
+        ShadowActivity.PermissionsRequest request = denyLastRequest(picker);
+        assertTrue(shadowOf(picker).getLastRequestedPermission() == request && rationale.isShowing());
         clickText(rationale, picker.getString(R.string.open_app_settings));
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).getNextStartedActivity().getAction());
         // the user leaves the picker without access
         screen.pause().stop().destroy();
+    }
+
+    private static ShadowActivity.PermissionsRequest denyLastRequest(Activity picker) {
+        ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                java.util.stream.IntStream.range(0, request.requestedPermissions.length).map(i -> PackageManager.PERMISSION_DENIED).toArray());
+        idle();
+        return request;
     }
 
     private GroupEditDialog newGroup(PickupGroupActivity groups, String title) {

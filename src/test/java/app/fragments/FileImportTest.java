@@ -142,7 +142,8 @@ public class FileImportTest extends HomeScreen {
         ExcelReader reader = new ExcelReader();
         reader.load(Uri.fromFile(xlsx)).blockingSubscribe();
         assertEquals(Arrays.asList("Name", "", "Number"), reader.readHeaders());
-        reader.setHeader(true);
+        // the gap's empty header is no number, so the first row is taken as the header
+        assertTrue(reader.hasHeader());
         List<String[]> rows = reader.getRowRange(0, 2);
         assertEquals(0, rows.get(0).length);
         assertEquals("+15550001", rows.get(1)[2]);

@@ -138,11 +138,12 @@ public final class SuggestionDialog extends BaseDialog {
 
     /**
      * Called per timer tick from any thread. It switches to the main thread and enables the button
-     * only while the whole form validates, so field errors are reapplied on every tick.
+     * only while the whole form validates and no submission is in progress, so field errors are
+     * reapplied on every tick.
      */
     public void timerTask(int time) {
         runOnMainThread(getApp(), () -> {
-            getBinding().actionButton.setEnabled(validateForm());
+            getBinding().actionButton.setEnabled(getBinding().progressIndicator.getVisibility() != View.VISIBLE && validateForm());
             return Unit.INSTANCE;
         });
     }

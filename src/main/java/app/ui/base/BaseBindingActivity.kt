@@ -55,7 +55,7 @@ abstract class BaseBindingActivity<T : ViewBinding> : AppCompatActivity() {
         addToBackStack: Boolean,
         arguments: Bundle?
     ) {
-        fragment.arguments = arguments
+        if (arguments != null) fragment.arguments = arguments
         val transaction =
             supportFragmentManager.beginTransaction().apply {
                 if (addToBackStack) {

@@ -57,6 +57,11 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(consent.isShowing());
-        assertTrue(shown(DontShowAgainDialog.class) != null);
+        Dialog tutorial = shown(DontShowAgainDialog.class);
+        java.util.ArrayList<android.view.View> open = new java.util.ArrayList<>();
+        tutorial.getWindow().getDecorView().findViewsWithText(open, activity.getString(R.string.open_tutorial), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(open.get(0).isShown());
+        open.get(0).performClick();
+        assertEquals(TutorialActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
