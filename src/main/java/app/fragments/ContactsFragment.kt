@@ -214,17 +214,17 @@ class ContactsFragment : BaseFragment<SearchListBaseBinding>() {
     private fun hasAllPermissions(): Boolean {
         var permissionState = true
         for (key in requestedPermissions.keys) {
-            // When Android says a rationale should be shown, the dialog is shown instead and the
-            // check reports no access without asking again.
+            // When Android says a rationale should be shown, the check reports no access without
+            // asking again.
             if (!shouldShowRequestPermissionRationale(key)) {
                 permissionState = permissionState && requestedPermissions.getValue(key)
             } else {
-                progressDialog.showWithDescription(getString(StringRes.contacts_permission_rationale))
-                return false
+                permissionState = false
+                break
             }
         }
-        // A missing grant that Android will not ask for again, because the user denied it for
-        // good, leads to the same dialog, whose button opens the app's settings.
+        // Without access the dialog is shown, whose button opens the app's settings: after a
+        // rationale, and after a grant that Android will not ask for again, denied for good.
         if (!permissionState) {
             progressDialog.showWithDescription(getString(StringRes.contacts_permission_rationale))
         }
