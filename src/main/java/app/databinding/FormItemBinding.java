@@ -101,11 +101,11 @@ public class FormItemBinding extends SpinnerFormBinding {
         long firstValue;
         // bit 0: data changed, bit 1: full rebind
         if ((flags & 0x3L) != 0L && data != null) {
-            secondValue = data.getInstallTime();
-            checked = data.isSettingEnabled();
-            selectedText = data.getSessionKey();
-            items = data.getPackageNames();
-            firstValue = data.getLastOpenTime();
+            secondValue = data.getSearchTimeoutSeconds();
+            checked = data.isRemoveDuplicates();
+            selectedText = data.getThemeLabel();
+            items = data.getThemeLabels();
+            firstValue = data.getMessageDelaySeconds();
         } else {
             // Null data, or neither low bit set, gives defaults: null items and text, both pickers
             // 0, switch off.

@@ -65,7 +65,7 @@ public class ListFabRelativeBinding extends ListFabBinding {
 
   @Override
   protected void executeBindings() {
-    int numberPurchased = 0;
+    int charLimit = 0;
     long dirtyFlags = 0;
     String messageText = null;
     AdViewModel tmpVar = null;
@@ -78,7 +78,7 @@ public class ListFabRelativeBinding extends ListFabBinding {
     int valueIfTrue = 0;
     int messageIcon = 0;
     int iconIfFalse = 0;
-    boolean speaking = false;
+    boolean vipMember = false;
 
     tmpVar = this.viewModel;
 
@@ -86,13 +86,13 @@ public class ListFabRelativeBinding extends ListFabBinding {
       // read data from viewModel            
       if (tmpVar != null) {
         // With a null model the defaults stay: number 0, not flagged, text null.
-        numberPurchased = tmpVar.getPurchaseCount();
-        speaking = tmpVar.isPurchased();
-        messageText = tmpVar.getPurchaseToken();
+        charLimit = tmpVar.getCharLimit();
+        vipMember = tmpVar.isVipMember();
+        messageText = tmpVar.getPromotionalText();
       }
       // bit 0x8 selects the flagged icon, bit 0x4 the plain one
       if ((dirtyFlags & 0x3L) != 0) {
-        if (speaking) {
+        if (vipMember) {
           // Example: a flagged model sets 0x8, so messageIcon becomes ic_message_flagged.
           // Otherwise it becomes ic_message.
           dirtyFlags |= 0x8L;
@@ -104,12 +104,12 @@ public class ListFabRelativeBinding extends ListFabBinding {
     valueIfTrue = ((dirtyFlags & 0x8L) != 0) ? IconRes.ic_message_flagged : 0;
     iconIfFalse = ((dirtyFlags & 0x4L) != 0) ? IconRes.ic_message : 0;
     if ((dirtyFlags & 0x3L) != 0) {
-      messageIcon = (speaking) ? valueIfTrue : iconIfFalse;
+      messageIcon = (vipMember) ? valueIfTrue : iconIfFalse;
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
       // All three adapters run together, and only when bit 0x1 or 0x2 was pending.
-      BindingAdapters.setMessageNumber(this.messageBox, numberPurchased);
+      BindingAdapters.setMessageNumber(this.messageBox, charLimit);
       BindingAdapters.setMessageIcon(this.messageBox, messageIcon);
       BindingAdapters.setMessageText(this.messageBox, messageText);
     }

@@ -70,7 +70,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private val sendConfirmDialog by lazy {
         ProgressActionDialog(
             requireContext(),
-            { viewModel.setFieldsCallback { onSendConfirmed() } },
+            { viewModel.removeDuplicates { onSendConfirmed() } },
             { viewModel.setAdsEnabled(true); binding.messageBox.performSend() })
 
     }
@@ -188,7 +188,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
 
         // Each emission of the purchase date re-lays out the screen on the main thread.
         premiumStatusDisposable =
-            viewModel.getPurchaseDate().subscribeOnIoAndObserveOnMain().subscribeByDefault(
+            viewModel.getVipStateFlow().subscribeOnIoAndObserveOnMain().subscribeByDefault(
                 onNext = { binding.invalidateAll() })
     }
 
@@ -417,7 +417,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     }
 
     fun clearContactsAndRefresh() {
-        viewModel.clearFields()
+        viewModel.importPending()
         contactAdapter.refreshItems()
     }
 
@@ -438,8 +438,8 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private fun showAddOrAppendTemplateDialog() {
         // action replaces the current message with the template title, and append adds the title
         // to it.
-        val action = { binding.messageBox.message = viewModel.getFieldsTitle() }
-        val append = { binding.messageBox.appendMessage(viewModel.getFieldsTitle()) }
+        val action = { binding.messageBox.message = viewModel.takeTemplate() }
+        val append = { binding.messageBox.appendMessage(viewModel.takeTemplate()) }
         if (binding.messageBox.message.isNotEmpty()) {
             DialogHelper.builder.addOrAppend(
                 requireContext(),
@@ -483,7 +483,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         // The message with the promotion is saved before either path, so the stored text is the
         // same whether launch happens at once or after the rewarded ad.
         viewModel.fieldsRepo.setMessage(binding.messageBox.messageWithPromotion)
-        if (!viewModel.isPurchased()) {
+        if (!viewModel.isVipMember()) {
             // When nothing is purchased, the launch is handed to the rewarded ad preload instead
             // of running directly.
             viewModel.preloadRewardedAd(proceedAction)

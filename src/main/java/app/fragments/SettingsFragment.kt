@@ -24,11 +24,11 @@ class SettingsFragment : BaseFragment<SpinnerFormBinding>() {
         binding.setData(viewModel)
         binding.executePendingBindings()
         binding.autoCompleteText.setOnItemClickListener { _, _, position, _ ->
-            viewModel.setVersionCode(AppTheme.getSources()[position].id)
+            viewModel.setAppTheme(AppTheme.getSources()[position].id)
         }
-        binding.firstPicker.setOnValueChangeListener { value -> viewModel.setLastOpenTime(value as Long) }
-        binding.secondPicker.setOnValueChangeListener { value -> viewModel.setInstallTime(value as Long) }
-        binding.toggleSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setNotificationsEnabled(checked) }
+        binding.firstPicker.setOnValueChangeListener { value -> viewModel.setMessageDelaySeconds(value as Long) }
+        binding.secondPicker.setOnValueChangeListener { value -> viewModel.setSearchTimeoutSeconds(value as Long) }
+        binding.toggleSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setRemoveDuplicates(checked) }
         setupWhatsAppChoice()
         binding.actionButton.setOnClickListener {
             viewModel.appPrefs.clearPreferences()
@@ -45,7 +45,7 @@ class SettingsFragment : BaseFragment<SpinnerFormBinding>() {
         if (current >= 0) binding.spinner.setSelection(current)
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.setCurrency(apps[position].packageName)
+                viewModel.setDefaultWhatsapp(apps[position].packageName)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}

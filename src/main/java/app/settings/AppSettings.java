@@ -70,7 +70,7 @@ final public class AppSettings {
         return 1000 * getPrefs().getLong("MESSAGE_DELAY", 3);
     }
 
-    public void setMessageDelayMillis(long value) {
+    public void setMessageDelaySeconds(long value) {
         // Stores the value unchanged; the getter multiplies whatever is stored by 1000.
         getPrefs().edit().putLong("MESSAGE_DELAY", value).apply();
     }
@@ -118,7 +118,7 @@ final public class AppSettings {
         return 1000 * getPrefs().getLong("SEARCH_TIMEOUT", 10);
     }
 
-    public void setSearchTimeoutMillis(long value) {
+    public void setSearchTimeoutSeconds(long value) {
         getPrefs().edit().putLong("SEARCH_TIMEOUT", value).apply();
     }
 

@@ -13,6 +13,6 @@ enum class AppTheme(val id: Int, val label: String) {
         fun getSources(): Array<AppTheme> = values()
 
         /** The label of the theme with this id; the default's for an unknown id. */
-        fun buildKey(id: Int): String = (values().firstOrNull { it.id == id } ?: DEFAULT).label
+        fun labelOf(id: Int): String = (values().firstOrNull { it.id == id } ?: DEFAULT).label
     }
 }

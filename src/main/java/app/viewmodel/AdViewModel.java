@@ -76,10 +76,7 @@ public final class AdViewModel extends ViewModel {
         getFieldsRepo().addNumberEntry(number, name);
     }
 
-    /**
-     * This calls importPending on the table, not a plain clear.
-     */
-    public final void clearFields() {
+    public final void importPending() {
         getFieldsRepo().importPending();
     }
 
@@ -128,15 +125,15 @@ public final class AdViewModel extends ViewModel {
     /**
      * Reads the character limit from the VIP settings.
      */
-    public final int getPurchaseCount() {
+    public final int getCharLimit() {
         return getPurchasePrefs().getCharLimit();
     }
 
-    public final Observable getPurchaseDate() {
+    public final Observable getVipStateFlow() {
         return getPurchasePrefs().getVipStateFlow();
     }
 
-    public final boolean isPurchased() {
+    public final boolean isVipMember() {
         return getPurchasePrefs().isVipMember();
     }
 
@@ -161,11 +158,11 @@ public final class AdViewModel extends ViewModel {
     /**
      * Returns the promotional text from the VIP settings.
      */
-    public final String getPurchaseToken() {
+    public final String getPromotionalText() {
         return getPurchasePrefs().getPromotionalText();
     }
 
-    public final String getFieldsTitle() {
+    public final String takeTemplate() {
         return getFieldsRepo().takeTemplate();
     }
 
@@ -180,7 +177,7 @@ public final class AdViewModel extends ViewModel {
     /**
      * The callback is handed to the table's removeDuplicates.
      */
-    public final void setFieldsCallback(Function0 callback) {
+    public final void removeDuplicates(Function0 callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         getFieldsRepo().removeDuplicates(callback);
     }

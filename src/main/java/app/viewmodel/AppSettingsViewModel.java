@@ -21,8 +21,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the source labels, the installed package list and the session key once, in the
- * constructor.
+ * Builds the theme labels and the list of installed WhatsApp apps once, in the constructor.
  */
 public final class AppSettingsViewModel extends ViewModel {
 
@@ -34,7 +33,7 @@ public final class AppSettingsViewModel extends ViewModel {
     public PackageManager packageManager;
     @Inject
     public BulksApp app;
-    public final String[] packageNames;
+    public final String[] themeLabels;
     public final AppItem[] appInfos;
 
     public AppSettingsViewModel() {
@@ -44,8 +43,8 @@ public final class AppSettingsViewModel extends ViewModel {
         for (int index = 0; index < length; index++) {
             labels[index] = AppTheme.Companion.getSources()[index].getLabel();
         }
-        this.packageNames = labels;
-        // Injection must happen before the package scan. getPackageManager and getVersionCode
+        this.themeLabels = labels;
+        // Injection must happen before the package scan. getPackageManager and getAppTheme
         // throw until their fields are set.
         BulksApp.Companion.getAppComponent().inject(this);
         List apps = AndroidUtilsKt.getWhatsAppPackages(getPackageManager());
@@ -79,28 +78,28 @@ public final class AppSettingsViewModel extends ViewModel {
         return appSettings;
     }
 
-    public final boolean isSettingEnabled() {
+    public final boolean isRemoveDuplicates() {
         return getAppPrefs().isRemoveDuplicates();
     }
 
-    public final long getInstallTime() {
+    public final long getSearchTimeoutSeconds() {
         // Converts milliseconds to whole seconds, truncating: 2500 gives 2.
         return getAppPrefs().getSearchTimeoutMillis() / 1000;
     }
 
-    public final int getVersionCode() {
+    public final int getAppTheme() {
         // The state value must be a Number, or the cast fails.
         return ((Number) getAppPrefs().getThemeState().getValue()).intValue();
     }
 
-    public final String getSessionKey() {
-        return AppTheme.Companion.buildKey(getVersionCode());
+    public final String getThemeLabel() {
+        return AppTheme.Companion.labelOf(getAppTheme());
     }
 
     /**
      * Same truncation here: 1999 ms gives 1.
      */
-    public final long getLastOpenTime() {
+    public final long getMessageDelaySeconds() {
         return getAppPrefs().getMessageDelayMillis() / 1000;
     }
 
@@ -113,28 +112,28 @@ public final class AppSettingsViewModel extends ViewModel {
         return packageManager;
     }
 
-    public final String[] getPackageNames() {
-        return this.packageNames;
+    public final String[] getThemeLabels() {
+        return this.themeLabels;
     }
 
-    public final void setCurrency(String value) {
+    public final void setDefaultWhatsapp(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         getAppPrefs().setDefaultWhatsapp(value);
     }
 
-    public final void setNotificationsEnabled(boolean value) {
+    public final void setRemoveDuplicates(boolean value) {
         getAppPrefs().setRemoveDuplicates(value);
     }
 
-    public final void setInstallTime(long value) {
-        getAppPrefs().setSearchTimeoutMillis(value);
+    public final void setSearchTimeoutSeconds(long value) {
+        getAppPrefs().setSearchTimeoutSeconds(value);
     }
 
-    public final void setVersionCode(int value) {
+    public final void setAppTheme(int value) {
         getAppPrefs().setAppTheme(value);
     }
 
-    public final void setLastOpenTime(long value) {
-        getAppPrefs().setMessageDelayMillis(value);
+    public final void setMessageDelaySeconds(long value) {
+        getAppPrefs().setMessageDelaySeconds(value);
     }
 }
