@@ -16,7 +16,7 @@ import java.util.List;
  * images when there are any.
  */
 public final class BroadcastHelper {
-    public RecordTable appPrefs;
+    public RecordTable fieldsRepo;
 
     public BroadcastHelper() {
         BulksApp.Companion.getAppComponent().inject(this);
@@ -25,7 +25,7 @@ public final class BroadcastHelper {
     public Intent buildIntent(CallRecord record) {
         String phone = record.getRecordNumber().replaceAll("[^0-9]", "");
         String text = record.realmGet$note();
-        List<Uri> images = appPrefs.getUris();
+        List<Uri> images = fieldsRepo.getUris();
         Intent intent;
         if (images.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + phone + "&text=" + Uri.encode(text)));

@@ -3,7 +3,7 @@ package messaging;
 import app.automation.RecordTable;
 
 public final class BroadcastHelperInjector {
-    public static void injectAppPrefs(BroadcastHelper instance, RecordTable recordTable) {
-        instance.appPrefs = recordTable;
+    public static void injectFieldsRepo(BroadcastHelper instance, RecordTable recordTable) {
+        instance.fieldsRepo = recordTable;
     }
 }

@@ -1,25 +1,25 @@
 package modules;
 
-import app.di2.AppComponent;
+import app.di2.GraphModuleFactory;
 import app.ui.ImageSaver;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies the ImageSaver from the AppComponent module.
+ * Supplies the ImageSaver from GraphModuleFactory.
  */
 public final class GraphModuleFactory_ProvideImageSaverFactory implements Provider<ImageSaver> {
-    public final AppComponent module;
+    public final GraphModuleFactory module;
 
-    public GraphModuleFactory_ProvideImageSaverFactory(AppComponent module) {
+    public GraphModuleFactory_ProvideImageSaverFactory(GraphModuleFactory module) {
         this.module = module;
     }
 
-    public static GraphModuleFactory_ProvideImageSaverFactory create(AppComponent module) {
+    public static GraphModuleFactory_ProvideImageSaverFactory create(GraphModuleFactory module) {
         return new GraphModuleFactory_ProvideImageSaverFactory(module);
     }
 
-    public static ImageSaver provide(AppComponent module) {
+    public static ImageSaver provide(GraphModuleFactory module) {
         return Preconditions.checkNotNull(module.provideImageSaver());
     }
 

@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.RepositoryModule;
 import app.automation.ImportUiState;
 
 import dagger.internal.Preconditions;
@@ -10,20 +9,20 @@ import dagger.internal.Provider;
  * Supplies the ImportUiState.RewardedAdLoader from the module and the ImportUiState it is made from.
  */
 public final class StorageModule_ProvideRewardedAdFactory implements Provider<ImportUiState.RewardedAdLoader> {
-    public final RepositoryModule module;
+    public final StorageModule module;
     public final Provider<ImportUiState> dependency;
 
-    public StorageModule_ProvideRewardedAdFactory(RepositoryModule module, Provider<ImportUiState> dependency) {
+    public StorageModule_ProvideRewardedAdFactory(StorageModule module, Provider<ImportUiState> dependency) {
         this.module = module;
         this.dependency = dependency;
     }
 
-    public static StorageModule_ProvideRewardedAdFactory create(RepositoryModule module, Provider<ImportUiState> dependency) {
+    public static StorageModule_ProvideRewardedAdFactory create(StorageModule module, Provider<ImportUiState> dependency) {
         return new StorageModule_ProvideRewardedAdFactory(module, dependency);
     }
 
     @Override
     public ImportUiState.RewardedAdLoader get() {
-        return Preconditions.checkNotNull(module.createSecondRepository(dependency.get()));
+        return Preconditions.checkNotNull(module.provideRewardedAd(dependency.get()));
     }
 }

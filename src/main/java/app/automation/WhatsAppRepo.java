@@ -27,7 +27,7 @@ public final class WhatsAppRepo {
 
     public BulksApp app;
     public AppSettings appSettings;
-    public RecordTable appPrefs;
+    public RecordTable fieldsRepo;
 
     private final List<CallRecord> records = new ArrayList<>();
     private final Deque<CallRecord> pending = new ArrayDeque<>();
@@ -50,13 +50,13 @@ public final class WhatsAppRepo {
     public void startRun() {
         List<CallRecord> run = new ArrayList<>();
         String whatsApp = appSettings.getDefaultWhatsapp();
-        for (int i = 0; i < appPrefs.count(); i++) {
-            Map<String, String> row = appPrefs.getItem(i);
+        for (int i = 0; i < fieldsRepo.count(); i++) {
+            Map<String, String> row = fieldsRepo.getItem(i);
             CallRecord record = new CallRecord();
             record.setNumber(row.get("Number"));
             record.setName(row.containsKey("Name") ? row.get("Name") : "");
             record.setPackageName(whatsApp);
-            record.setNote(appPrefs.buildTemplate(i));
+            record.setNote(fieldsRepo.buildTemplate(i));
             if (!"1".equals(row.get("Is_Valid"))) {
                 record.setStatus(CallStatus.FAILED.getValue());
                 record.setNote(INVALID_NUMBER);

@@ -13,7 +13,7 @@ public final class WhatsAppRepoInjector {
         instance.appSettings = appSettings;
     }
 
-    public static void injectAppPrefs(WhatsAppRepo instance, RecordTable recordTable) {
-        instance.appPrefs = recordTable;
+    public static void injectFieldsRepo(WhatsAppRepo instance, RecordTable recordTable) {
+        instance.fieldsRepo = recordTable;
     }
 }

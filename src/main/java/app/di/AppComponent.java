@@ -11,38 +11,40 @@ import app.ads.AdManager;
 import app.di2.AppServices;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import modules.AppServices_ProvideAdManagerFactory;
-import app.di2.AppProvider;
-import app.di2.ResolverProvider;
-import app.di2.ContextProvider;
-import app.di2.InputMethodProvider;
-import app.di2.PackageManagerProvider;
-import app.di2.PreferencesProvider;
-import app.di2.TelephonyProvider;
-import app.di2.ToastProvider;
-import app.di2.WindowManagerProvider;
-import app.di2.CacheProvider;
-import app.di2.GraphProvider;
-import app.di2.ModuleProvider;
-import app.di2.EntityProvider;
+import modules.AppServices_ProvideAppFactory;
+import modules.AppServices_ProvideContentResolverFactory;
+import modules.AppServices_ProvideContextFactory;
+import modules.AppServices_ProvideInputMethodManagerFactory;
+import modules.AppServices_ProvidePackageManagerFactory;
+import modules.AppServices_ProvideRemoteConfigFactory;
+import modules.AppServices_ProvideTelephonyManagerFactory;
+import modules.AppServices_ProvideToastFactory;
+import modules.AppServices_ProvideWindowManagerFactory;
+import modules.ContextModule_ProvideItemListRepositoryFactory;
+import modules.ContextModule_ProvideItemRepositoryFactory;
+import modules.ContextModule_ProvideModelRepositoryFactory;
+import modules.ContextModule_ProvideRealmDbFactory;
+import modules.ContextModule;
 import app.di2.GraphModuleFactory;
-import app.di2.KeyProvider;
-import app.di2.UnitProvider;
-import app.di2.FilterProvider;
-import app.di2.ModelProvider;
-import app.di2.CountriesProvider;
-import app.di2.ItemProvider;
+import modules.GraphModuleFactory_ProvideRecordTableFactory;
+import modules.GraphModuleFactory_ProvideBillingManagerFactory;
+import modules.GraphModuleFactory_ProvideContactListFactory;
+import modules.GraphModuleFactory_ProvideContactsCsvReaderFactory;
+import modules.GraphModuleFactory_ProvideCountriesFactory;
+import modules.GraphModuleFactory_ProvideExcelReaderFactory;
 import modules.GraphModuleFactory_ProvideImageSaverFactory;
-import app.di2.StoreProvider;
-import app.di2.GroupProvider;
-import app.di2.IndexProvider;
-import app.di2.AssetProvider;
-import app.di2.SuggestionRepoProvider;
-import app.di2.ServiceProvider;
+import modules.GraphModuleFactory_ProvideInAppUpdateRepositoryFactory;
+import modules.GraphModuleFactory_ProvideAppReviewHelperFactory;
+import modules.GraphModuleFactory_ProvideLicenceCheckerFactory;
+import modules.GraphModuleFactory_ProvideLicenceRepoFactory;
+import modules.GraphModuleFactory_ProvideSuggestionDataRepoFactory;
+import modules.GraphModuleFactory_ProvideWhatsAppRepoFactory;
 import app.di2.RepositoryModule;
+import modules.StorageModule;
 import modules.RepositoryModule_ProvideAppSettingsFactory;
 import modules.RepositoryModule_ProvideSharedPreferencesFactory;
 import modules.RepositoryModule_ProvideVipSettingsFactory;
-import app.di2.RepositoryProvider;
+import modules.StorageModule_ProvideImportUiStateFactory;
 import modules.StorageModule_ProvideInterstitialAdFactory;
 import modules.StorageModule_ProvideRewardedAdFactory;
 
@@ -51,7 +53,7 @@ import db.RealmDb;
 import messaging.BroadcastHelper;
 import messaging.BroadcastHelperInjector;
 import viewmodels.MainViewModel;
-import messaging.MessageReceiverInjector;
+import viewmodels.MainViewModelInjector;
 import viewmodels.SendingViewModel;
 import viewmodels.SendingViewModelInjector;
 
@@ -124,7 +126,7 @@ import app.automation.AccessibilityProcessor;
 import app.automation.AccessibilityProcessorInjector;
 import app.automation.RecordTable;
 import app.automation.RecordTableInjector;
-import app.automation.AppPrefsInjector;
+import app.automation.ImportUiStateInjector;
 import app.automation.AppReviewHelper;
 import app.automation.AppReviewHelperInjector;
 import app.automation.BillingManager;
@@ -206,13 +208,13 @@ public abstract class AppComponent {
 		 * This field and the three below stay null until their setters are called. build() fills
 		 * any that are still missing with a new default instance.
 		 */
-		public app.di2.AppComponent networkModule;
+		public GraphModuleFactory networkModule;
 
 		public RepositoryModule dataModule;
 
-		public GraphModuleFactory contextModule;
+		public ContextModule contextModule;
 
-		public RepositoryModule storageModule;
+		public StorageModule storageModule;
 
 		public Builder() {
 		}
@@ -229,16 +231,16 @@ public abstract class AppComponent {
 			// unchanged.
 			Preconditions.checkBuilderRequirement(applicationModule, AppServices.class);
 			if (networkModule == null) {
-				networkModule = new app.di2.AppComponent();
+				networkModule = new GraphModuleFactory();
 			}
 			if (dataModule == null) {
 				dataModule = new RepositoryModule();
 			}
 			if (contextModule == null) {
-				contextModule = new GraphModuleFactory();
+				contextModule = new ContextModule();
 			}
 			if (storageModule == null) {
-				storageModule = new RepositoryModule();
+				storageModule = new StorageModule();
 			}
 			return new AppComponentImpl(applicationModule, networkModule, dataModule, contextModule, storageModule);
 		}
@@ -256,7 +258,7 @@ public abstract class AppComponent {
 		 * This module is optional. If it is skipped, build() supplies a default, so calling this
 		 * only matters when a specific instance has to be used.
 		 */
-		public Builder setNetworkModule(app.di2.AppComponent networkModule) {
+		public Builder setNetworkModule(GraphModuleFactory networkModule) {
 			this.networkModule = Preconditions.checkNotNull(networkModule);
 			return this;
 		}
@@ -266,12 +268,12 @@ public abstract class AppComponent {
 			return this;
 		}
 
-		public Builder setContextModule(GraphModuleFactory contextModule) {
+		public Builder setContextModule(ContextModule contextModule) {
 			this.contextModule = Preconditions.checkNotNull(contextModule);
 			return this;
 		}
 
-		public Builder setStorageModule(RepositoryModule storageModule) {
+		public Builder setStorageModule(StorageModule storageModule) {
 			this.storageModule = Preconditions.checkNotNull(storageModule);
 			return this;
 		}
@@ -296,7 +298,7 @@ public abstract class AppComponent {
 
 		public Provider<ItemListRepository> itemListRepositoryProvider;
 
-		public Provider<RecordTable> appPrefsProvider;
+		public Provider<RecordTable> recordTableProvider;
 
 		public Provider<VipSettings> vipSettingsProvider;
 
@@ -358,13 +360,13 @@ public abstract class AppComponent {
 		 * This is the one module kept after construction. provideItems is called directly on it
 		 * during injection instead of going through a memoized provider.
 		 */
-		public final app.di2.AppComponent networkModule;
+		public final GraphModuleFactory networkModule;
 
 		/**
 		 * All provider fields are assigned before the constructor returns. Any inject call made on
 		 * the finished component therefore finds them non-null.
 		 */
-		public AppComponentImpl(AppServices applicationModuleParam, app.di2.AppComponent networkModuleParam, RepositoryModule dataModuleParam, GraphModuleFactory contextModuleParam, RepositoryModule storageModuleParam) {
+		public AppComponentImpl(AppServices applicationModuleParam, GraphModuleFactory networkModuleParam, RepositoryModule dataModuleParam, ContextModule contextModuleParam, StorageModule storageModuleParam) {
 			this.networkModule = networkModuleParam;
 			initProviders(applicationModuleParam, networkModuleParam, dataModuleParam, contextModuleParam, storageModuleParam);
 		}
@@ -375,22 +377,22 @@ public abstract class AppComponent {
 		 * line that uses it. Nothing is instantiated here; each object is built on its first
 		 * get().
 		 */
-		public final void initProviders(AppServices applicationModule, app.di2.AppComponent networkModule, RepositoryModule dataModule, GraphModuleFactory contextModule, RepositoryModule storageModule) {
+		public final void initProviders(AppServices applicationModule, GraphModuleFactory networkModule, RepositoryModule dataModule, ContextModule contextModule, StorageModule storageModule) {
 			this.appSettingsProvider = DoubleCheck.provider(RepositoryModule_ProvideAppSettingsFactory.create(dataModule));
-			this.contextProvider = DoubleCheck.provider(ContextProvider.create(applicationModule));
-			this.appProvider = DoubleCheck.provider(AppProvider.create(applicationModule));
-			this.realmDbProvider = DoubleCheck.provider(EntityProvider.create(contextModule));
-			this.itemListRepositoryProvider = DoubleCheck.provider(CacheProvider.create(contextModule));
-			this.appPrefsProvider = DoubleCheck.provider(KeyProvider.create(networkModule));
+			this.contextProvider = DoubleCheck.provider(AppServices_ProvideContextFactory.create(applicationModule));
+			this.appProvider = DoubleCheck.provider(AppServices_ProvideAppFactory.create(applicationModule));
+			this.realmDbProvider = DoubleCheck.provider(ContextModule_ProvideRealmDbFactory.create(contextModule));
+			this.itemListRepositoryProvider = DoubleCheck.provider(ContextModule_ProvideItemListRepositoryFactory.create(contextModule));
+			this.recordTableProvider = DoubleCheck.provider(GraphModuleFactory_ProvideRecordTableFactory.create(networkModule));
 			this.vipSettingsProvider = DoubleCheck.provider(RepositoryModule_ProvideVipSettingsFactory.create(dataModule));
-			this.contactListProvider = DoubleCheck.provider(FilterProvider.create(networkModule));
-			this.countriesProvider = DoubleCheck.provider(CountriesProvider.create(networkModule));
-			this.telephonyManagerProvider = DoubleCheck.provider(TelephonyProvider.create(applicationModule));
-			this.inputMethodManagerProvider = DoubleCheck.provider(InputMethodProvider.create(applicationModule));
-			this.suggestionDataRepoProvider = DoubleCheck.provider(SuggestionRepoProvider.create(networkModule));
-			this.contentResolverProvider = DoubleCheck.provider(ResolverProvider.create(applicationModule));
+			this.contactListProvider = DoubleCheck.provider(GraphModuleFactory_ProvideContactListFactory.create(networkModule));
+			this.countriesProvider = DoubleCheck.provider(GraphModuleFactory_ProvideCountriesFactory.create(networkModule));
+			this.telephonyManagerProvider = DoubleCheck.provider(AppServices_ProvideTelephonyManagerFactory.create(applicationModule));
+			this.inputMethodManagerProvider = DoubleCheck.provider(AppServices_ProvideInputMethodManagerFactory.create(applicationModule));
+			this.suggestionDataRepoProvider = DoubleCheck.provider(GraphModuleFactory_ProvideSuggestionDataRepoFactory.create(networkModule));
+			this.contentResolverProvider = DoubleCheck.provider(AppServices_ProvideContentResolverFactory.create(applicationModule));
 			this.adManagerProvider = DoubleCheck.provider(AppServices_ProvideAdManagerFactory.create(applicationModule));
-			this.importUiStateProvider = DoubleCheck.provider(RepositoryProvider.create(storageModule));
+			this.importUiStateProvider = DoubleCheck.provider(StorageModule_ProvideImportUiStateFactory.create(storageModule));
 			// This needs importUiStateProvider, assigned on the line above. Moving it earlier
 			// would hand null to the factory. The rewarded and interstitial providers both draw on
 			// the same memoized ImportUiState.
@@ -400,21 +402,21 @@ public abstract class AppComponent {
 			// factory is handed the provider rather than a value, so the context is only resolved
 			// when SharedPreferences is first requested.
 			this.sharedPreferencesProvider = DoubleCheck.provider(RepositoryModule_ProvideSharedPreferencesFactory.create(dataModule, contextProvider));
-			this.inAppUpdateRepositoryProvider = DoubleCheck.provider(() -> StoreProvider.create(networkModule));
-			this.licenceCheckerProvider = DoubleCheck.provider(IndexProvider.create(networkModule));
-			this.excelReaderProvider = DoubleCheck.provider(ItemProvider.create(networkModule));
-			this.windowManagerProvider = DoubleCheck.provider(WindowManagerProvider.create(applicationModule));
-			this.contactsCsvReaderProvider = DoubleCheck.provider(ModelProvider.create(networkModule));
-			this.itemRepositoryProvider = DoubleCheck.provider(GraphProvider.create(contextModule));
-			this.toastProvider = DoubleCheck.provider(ToastProvider.create(applicationModule));
-			this.whatsAppRepoProvider = DoubleCheck.provider(ServiceProvider.create(networkModule));
-			this.billingManagerProvider = DoubleCheck.provider(UnitProvider.create(networkModule));
-			this.packageManagerProvider = DoubleCheck.provider(PackageManagerProvider.create(applicationModule));
-			this.licenceRepoProvider = DoubleCheck.provider(AssetProvider.create(networkModule));
+			this.inAppUpdateRepositoryProvider = DoubleCheck.provider(() -> GraphModuleFactory_ProvideInAppUpdateRepositoryFactory.create(networkModule));
+			this.licenceCheckerProvider = DoubleCheck.provider(GraphModuleFactory_ProvideLicenceCheckerFactory.create(networkModule));
+			this.excelReaderProvider = DoubleCheck.provider(GraphModuleFactory_ProvideExcelReaderFactory.create(networkModule));
+			this.windowManagerProvider = DoubleCheck.provider(AppServices_ProvideWindowManagerFactory.create(applicationModule));
+			this.contactsCsvReaderProvider = DoubleCheck.provider(GraphModuleFactory_ProvideContactsCsvReaderFactory.create(networkModule));
+			this.itemRepositoryProvider = DoubleCheck.provider(ContextModule_ProvideItemRepositoryFactory.create(contextModule));
+			this.toastProvider = DoubleCheck.provider(AppServices_ProvideToastFactory.create(applicationModule));
+			this.whatsAppRepoProvider = DoubleCheck.provider(GraphModuleFactory_ProvideWhatsAppRepoFactory.create(networkModule));
+			this.billingManagerProvider = DoubleCheck.provider(GraphModuleFactory_ProvideBillingManagerFactory.create(networkModule));
+			this.packageManagerProvider = DoubleCheck.provider(AppServices_ProvidePackageManagerFactory.create(applicationModule));
+			this.licenceRepoProvider = DoubleCheck.provider(GraphModuleFactory_ProvideLicenceRepoFactory.create(networkModule));
 			this.imageSaverProvider = DoubleCheck.provider(GraphModuleFactory_ProvideImageSaverFactory.create(networkModule));
-			this.modelRepositoryProvider = DoubleCheck.provider(ModuleProvider.create(contextModule));
-			this.remoteConfigProvider = DoubleCheck.provider(PreferencesProvider.create(applicationModule));
-			this.appReviewHelperProvider = DoubleCheck.provider(GroupProvider.create(networkModule));
+			this.modelRepositoryProvider = DoubleCheck.provider(ContextModule_ProvideModelRepositoryFactory.create(contextModule));
+			this.remoteConfigProvider = DoubleCheck.provider(AppServices_ProvideRemoteConfigFactory.create(applicationModule));
+			this.appReviewHelperProvider = DoubleCheck.provider(GraphModuleFactory_ProvideAppReviewHelperFactory.create(networkModule));
 		}
 
 		/**
@@ -433,8 +435,8 @@ public abstract class AppComponent {
 		}
 
 		@Override
-		public void inject(MainViewModel paramMessageReceiver) {
-			injectMessageReceiver(paramMessageReceiver);
+		public void inject(MainViewModel paramMainViewModel) {
+			injectMainViewModel(paramMainViewModel);
 		}
 
 		@Override
@@ -519,8 +521,8 @@ public abstract class AppComponent {
 		}
 
 		@Override
-		public void inject(RecordTable paramAppPrefs) {
-			injectAppPrefs(paramAppPrefs);
+		public void inject(RecordTable paramRecordTable) {
+			injectRecordTable(paramRecordTable);
 		}
 
 		@Override
@@ -714,14 +716,14 @@ public abstract class AppComponent {
 		 * instantiate AppSettings, ImportUiState, InAppUpdateRepository, VipSettings and
 		 * LicenceChecker together.
 		 */
-		public final MainViewModel injectMessageReceiver(MainViewModel instance) {
-			MessageReceiverInjector.injectAppSettings(instance, appSettingsProvider.get());
-			MessageReceiverInjector.injectImportUiState(instance, importUiStateProvider.get());
+		public final MainViewModel injectMainViewModel(MainViewModel instance) {
+			MainViewModelInjector.injectAppSettings(instance, appSettingsProvider.get());
+			MainViewModelInjector.injectImportUiState(instance, importUiStateProvider.get());
 			// The recipient table is the one every other user of it gets.
-			MessageReceiverInjector.injectItems(instance, appPrefsProvider.get());
-			MessageReceiverInjector.injectInAppUpdateRepository(instance, inAppUpdateRepositoryProvider.get());
-			MessageReceiverInjector.injectVipSettings(instance, vipSettingsProvider.get());
-			MessageReceiverInjector.injectLicenceChecker(instance, licenceCheckerProvider.get());
+			MainViewModelInjector.injectFieldsRepo(instance, recordTableProvider.get());
+			MainViewModelInjector.injectInAppUpdateRepository(instance, inAppUpdateRepositoryProvider.get());
+			MainViewModelInjector.injectVipSettings(instance, vipSettingsProvider.get());
+			MainViewModelInjector.injectLicenceChecker(instance, licenceCheckerProvider.get());
 			return instance;
 		}
 
@@ -753,12 +755,12 @@ public abstract class AppComponent {
 		 * instance.
 		 */
 		public final FieldsViewModel injectFieldsViewModel(FieldsViewModel instance) {
-			FieldsViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			FieldsViewModelInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
 		public final ProgressDialog injectProgressDialog(ProgressDialog instance) {
-			ProgressDialogWriter.setFieldsRepo(instance, appPrefsProvider.get());
+			ProgressDialogWriter.setFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
@@ -769,7 +771,7 @@ public abstract class AppComponent {
 
 		public final GroupViewModel injectGroupViewModel(GroupViewModel instance) {
 			GroupViewModelInjector.injectGroupDbRepo(instance, itemRepositoryProvider.get());
-			GroupViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			GroupViewModelInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
@@ -800,7 +802,7 @@ public abstract class AppComponent {
 		}
 
 		public final RecipientFieldAdapter injectRecipientFieldAdapter(RecipientFieldAdapter instance) {
-			RecipientFieldAdapterInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			RecipientFieldAdapterInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
@@ -860,7 +862,7 @@ public abstract class AppComponent {
 		}
 
 		public final TemplateViewModel injectTemplateViewModel(TemplateViewModel instance) {
-			TemplateViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			TemplateViewModelInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			TemplateViewModelInjector.injectTemplateDbRepo(instance, modelRepositoryProvider.get());
 			return instance;
 		}
@@ -883,14 +885,14 @@ public abstract class AppComponent {
 
 		public final NewFieldDialog injectNewFieldDialog(NewFieldDialog instance) {
 			// The shared recipient table, so a new field reaches every screen.
-			NewFieldDialogInjector.setFieldsRepo(instance, appPrefsProvider.get());
+			NewFieldDialogInjector.setFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
 		public final WhatsAppRepo injectWhatsAppRepo(WhatsAppRepo instance) {
 			WhatsAppRepoInjector.injectApp(instance, appProvider.get());
 			WhatsAppRepoInjector.injectAppSettings(instance, appSettingsProvider.get());
-			WhatsAppRepoInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			WhatsAppRepoInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
@@ -916,7 +918,7 @@ public abstract class AppComponent {
 
 		public final CsvImportDialog injectCsvImportDialog(CsvImportDialog instance) {
 			CsvImportDialogInjector.injectCsvReaderRepo(instance, contactsCsvReaderProvider.get());
-			CsvImportDialogInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			CsvImportDialogInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			CsvImportDialogInjector.injectApp(instance, appProvider.get());
 			return instance;
 		}
@@ -960,7 +962,7 @@ public abstract class AppComponent {
 		}
 
 		public final AdViewModel injectAdViewModel(AdViewModel instance) {
-			AdViewModelInjector.injectFieldsRepo(instance, appPrefsProvider.get());
+			AdViewModelInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			AdViewModelInjector.injectAdManager(instance, adManagerProvider.get());
 			AdViewModelInjector.injectPurchasePrefs(instance, vipSettingsProvider.get());
 			AdViewModelInjector.injectRewardedAd(instance, rewardedAdProvider.get());
@@ -975,13 +977,13 @@ public abstract class AppComponent {
 		}
 
 		public final FieldPickerDialog injectFieldPickerDialog(FieldPickerDialog instance) {
-			FieldPickerDialogInjector.setFieldsRepo(instance, appPrefsProvider.get());
+			FieldPickerDialogInjector.setFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
 		public final ImportDialog injectImportDialog(ImportDialog instance) {
 			ImportDialogInjector.injectApp(instance, appProvider.get());
-			ImportDialogInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			ImportDialogInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			ImportDialogInjector.injectExcelReader(instance, excelReaderProvider.get());
 			return instance;
 		}
@@ -1002,13 +1004,13 @@ public abstract class AppComponent {
 			return instance;
 		}
 
-		public final RecordTable injectAppPrefs(RecordTable instance) {
+		public final RecordTable injectRecordTable(RecordTable instance) {
 			RecordTableInjector.injectContext(instance, contextProvider.get());
 			return instance;
 		}
 
 		public final BroadcastHelper injectBroadcastHelper(BroadcastHelper instance) {
-			BroadcastHelperInjector.injectAppPrefs(instance, appPrefsProvider.get());
+			BroadcastHelperInjector.injectFieldsRepo(instance, recordTableProvider.get());
 			return instance;
 		}
 
@@ -1026,8 +1028,8 @@ public abstract class AppComponent {
 		 * one memoized by importUiStateProvider, and this method does not register it there.
 		 */
 		public final ImportUiState injectImportUiState(ImportUiState instance) {
-			AppPrefsInjector.injectApp(instance, appProvider.get());
-			AppPrefsInjector.injectPrefs(instance, vipSettingsProvider.get());
+			ImportUiStateInjector.injectApp(instance, appProvider.get());
+			ImportUiStateInjector.injectVipSettings(instance, vipSettingsProvider.get());
 			return instance;
 		}
 

@@ -1,8 +1,10 @@
 package app.di;
 
 import app.di2.AppServices;
+import modules.ContextModule;
 import app.di2.GraphModuleFactory;
 import app.di2.RepositoryModule;
+import modules.StorageModule;
 
 import android.app.Application;
 
@@ -20,7 +22,7 @@ public abstract class AppComponentHolder {
        public final AppInjector create(Application app) {
           // All five modules are set explicitly, so build() never falls back to defaults here;
           // only the application comes from the caller.
-          AppInjector instance = AppComponent.builder().setApplicationModule(new AppServices(app)).setNetworkModule(new app.di2.AppComponent()).setStorageModule(new RepositoryModule()).setDataModule(new RepositoryModule()).setContextModule(new GraphModuleFactory()).build();
+          AppInjector instance = AppComponent.builder().setApplicationModule(new AppServices(app)).setNetworkModule(new GraphModuleFactory()).setStorageModule(new StorageModule()).setDataModule(new RepositoryModule()).setContextModule(new ContextModule()).build();
           return instance;
        }
     }

@@ -24,11 +24,9 @@ class AppServices internal constructor(private val application: Application) {
     val bulksApp: BulksApp
         get() = application as BulksApp
 
-    @get:JvmName("getContentResolver2")
     val contentResolver: ContentResolver
         get() = application.contentResolver
 
-    @get:JvmName("getPackageManager2")
     val packageManager: PackageManager
         get() = application.packageManager
 
@@ -57,7 +55,6 @@ class AppServices internal constructor(private val application: Application) {
     /**
      * Each read builds a new Toast, so keep one reference to configure and show it.
      */
-    @get:JvmName("createToast")
     val toast: Toast
         get() = Toast(application)
 

@@ -1,27 +1,74 @@
 package app.di2;
 
-import repository.ItemListRepository;
-import repository.ItemRepository;
-import repository.ModelRepository;
-import db.RealmDb;
+import app.automation.AppReviewHelper;
+import app.automation.BillingManager;
+import app.automation.ContactList;
+import app.automation.ContactsCsvReader;
+import app.automation.ExcelReader;
+import app.automation.InAppUpdateRepository;
+import app.automation.LicenceChecker;
+import app.automation.LicenceRepo;
+import app.automation.RecordTable;
+import app.automation.WhatsAppRepo;
+import app.ui.ImageSaver;
+
+import com.velmenia.repositories.SuggestionDataRepo;
+import com.velmenia.utils.Countries;
 
 /**
- * Every method builds a new repository on each call. Nothing here is shared between calls.
+ * The graph's module of the app's own services: the recipient table, the contact, file and
+ * licence sources, WhatsApp sending, billing, updates and reviews.
  */
 public final class GraphModuleFactory {
-    public final ItemRepository createGraphModule() {
-        return new ItemRepository();
+    public RecordTable provideRecordTable() {
+        return new RecordTable();
     }
 
-    public final RealmDb createEntityModule() {
-        return new RealmDb();
+    public Countries provideCountries() {
+        return new Countries();
     }
 
-    public final ItemListRepository createCacheModule() {
-        return new ItemListRepository();
+    public ContactList provideContactList() {
+        return new ContactList();
     }
 
-    public final ModelRepository createModuleModule() {
-        return new ModelRepository();
+    public LicenceChecker provideLicenceChecker() {
+        return new LicenceChecker();
+    }
+
+    public LicenceRepo provideLicenceRepo() {
+        return new LicenceRepo();
+    }
+
+    public ContactsCsvReader provideContactsCsvReader() {
+        return new ContactsCsvReader();
+    }
+
+    public WhatsAppRepo provideWhatsAppRepo() {
+        return new WhatsAppRepo();
+    }
+
+    public InAppUpdateRepository provideInAppUpdateRepository() {
+        return new InAppUpdateRepository();
+    }
+
+    public SuggestionDataRepo provideSuggestionDataRepo() {
+        return new SuggestionDataRepo();
+    }
+
+    public BillingManager provideBillingManager() {
+        return new BillingManager();
+    }
+
+    public ExcelReader provideExcelReader() {
+        return new ExcelReader();
+    }
+
+    public AppReviewHelper provideAppReviewHelper() {
+        return new AppReviewHelper();
+    }
+
+    public ImageSaver provideImageSaver() {
+        return new ImageSaver();
     }
 }

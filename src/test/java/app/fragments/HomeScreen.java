@@ -99,7 +99,7 @@ public abstract class HomeScreen {
     }
 
     protected static RecordTable table() {
-        return ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appPrefsProvider.get();
+        return ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).recordTableProvider.get();
     }
 
     protected static AppSettings settings() {

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ImportDialog extends BaseDialog {
   public BulksApp app;
-  public RecordTable appPrefs;
+  public RecordTable fieldsRepo;
   public ExcelReader excelReader;
   public final NewFieldDialog sheet;
   public final FormBaseBinding binding;
@@ -46,7 +46,7 @@ public final class ImportDialog extends BaseDialog {
   public ImportDialog(final Context context) {
     super(context);
     sheet = new NewFieldDialog(context);
-    presenter = LazyKt.lazy(() -> new FieldListAdapter(context, rows, appPrefs.getFields()));
+    presenter = LazyKt.lazy(() -> new FieldListAdapter(context, rows, fieldsRepo.getFields()));
     binding = EditContentBinding.inflate(getInflater());
     BulksApp.Companion.getAppComponent().inject(this);
     configure(false);
@@ -93,7 +93,7 @@ public final class ImportDialog extends BaseDialog {
     });
     getPresenter().setSelectFieldListener((index, pos, checked) -> {
       getPresenter().updateField(pos, index);
-      appPrefs.setFieldIndex(index, pos, checked);
+      fieldsRepo.setFieldIndex(index, pos, checked);
       return Unit.INSTANCE;
     });
     sheet.setOnDismissListener(dialog -> {
@@ -176,7 +176,7 @@ public final class ImportDialog extends BaseDialog {
     int till = CsvImportDialog.rangeValue(getBinding().emailInput);
     RxExtensionsKt.subscribeBy(
       RxExtensionsKt.subscribeOnIoAndObserveOnMain(RxExtensionsKt.createObservable(this, () -> {
-        appPrefs.applyData(excelReader.getRowRange(from - 1, till));
+        fieldsRepo.applyData(excelReader.getRowRange(from - 1, till));
         return Unit.INSTANCE;
       })),
       item -> Unit.INSTANCE,

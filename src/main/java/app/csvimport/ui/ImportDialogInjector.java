@@ -10,8 +10,8 @@ public final class ImportDialogInjector {
         instance.app = app;
     }
 
-    public static void injectAppPrefs(ImportDialog instance, RecordTable recordTable) {
-        instance.appPrefs = recordTable;
+    public static void injectFieldsRepo(ImportDialog instance, RecordTable recordTable) {
+        instance.fieldsRepo = recordTable;
     }
 
     public static void injectExcelReader(ImportDialog instance, ExcelReader excelReader) {

@@ -1,5 +1,6 @@
-package app.di2;
+package modules;
 
+import app.di2.AppServices;
 import android.content.Context;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;
@@ -7,19 +8,19 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the Context from AppServices. This class keeps no instance of its own.
  */
-public final class ContextProvider implements Provider {
+public final class AppServices_ProvideContextFactory implements Provider<Context> {
     public final AppServices source;
 
-    public ContextProvider(AppServices appServices) {
+    public AppServices_ProvideContextFactory(AppServices appServices) {
         this.source = appServices;
     }
 
-    public static ContextProvider create(AppServices appServices) {
-        return new ContextProvider(appServices);
+    public static AppServices_ProvideContextFactory create(AppServices appServices) {
+        return new AppServices_ProvideContextFactory(appServices);
     }
 
     public static Context provide(AppServices appServices) {
-        return (Context) Preconditions.checkNotNull(appServices.getContext());
+        return Preconditions.checkNotNull(appServices.getContext());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.settings.VipSettings;
 
 import com.velmenia.BulksApp;
 
-public abstract class AppPrefsInjector {
+public abstract class ImportUiStateInjector {
     /**
      * Field injectors for ImportUiState, assigning the app and its VIP settings.
      */
@@ -12,7 +12,7 @@ public abstract class AppPrefsInjector {
         importUiState.app = bulksApp;
     }
 
-    public static void injectPrefs(ImportUiState importUiState, VipSettings vipSettings) {
+    public static void injectVipSettings(ImportUiState importUiState, VipSettings vipSettings) {
         importUiState.vipSettings = vipSettings;
     }
 }

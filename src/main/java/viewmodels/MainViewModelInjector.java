@@ -1,4 +1,4 @@
-package messaging;
+package viewmodels;
 
 import app.automation.ImportUiState;
 import app.automation.InAppUpdateRepository;
@@ -7,10 +7,8 @@ import app.automation.RecordTable;
 import app.settings.AppSettings;
 import app.settings.VipSettings;
 
-import viewmodels.MainViewModel;
-
 /** Fills the home screen's view model. */
-public final class MessageReceiverInjector {
+public final class MainViewModelInjector {
     public static void injectAppSettings(MainViewModel instance, AppSettings appSettings) {
         instance.appSettings = appSettings;
     }
@@ -19,7 +17,7 @@ public final class MessageReceiverInjector {
         instance.importUiState = importUiState;
     }
 
-    public static void injectItems(MainViewModel instance, RecordTable fieldsRepo) {
+    public static void injectFieldsRepo(MainViewModel instance, RecordTable fieldsRepo) {
         instance.fieldsRepo = fieldsRepo;
     }
 

@@ -1,5 +1,6 @@
-package app.di2;
+package modules;
 
+import app.di2.AppServices;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -8,19 +9,19 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  * Supplies FirebaseRemoteConfig from AppServices.getRemoteConfig. This class keeps no instance of its
  * own.
  */
-public final class PreferencesProvider implements Provider {
+public final class AppServices_ProvideRemoteConfigFactory implements Provider<FirebaseRemoteConfig> {
     public final AppServices source;
 
-    public PreferencesProvider(AppServices appServices) {
+    public AppServices_ProvideRemoteConfigFactory(AppServices appServices) {
         this.source = appServices;
     }
 
-    public static PreferencesProvider create(AppServices appServices) {
-        return new PreferencesProvider(appServices);
+    public static AppServices_ProvideRemoteConfigFactory create(AppServices appServices) {
+        return new AppServices_ProvideRemoteConfigFactory(appServices);
     }
 
     public static FirebaseRemoteConfig provide(AppServices appServices) {
-        return (FirebaseRemoteConfig) Preconditions.checkNotNull(appServices.getRemoteConfig());
+        return Preconditions.checkNotNull(appServices.getRemoteConfig());
     }
 
     @Override

@@ -1,5 +1,6 @@
-package app.di2;
+package modules;
 
+import app.di2.AppServices;
 import android.content.pm.PackageManager;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;
@@ -7,19 +8,19 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the PackageManager from AppServices. This class keeps no instance of its own.
  */
-public final class PackageManagerProvider implements Provider {
+public final class AppServices_ProvidePackageManagerFactory implements Provider<PackageManager> {
     public final AppServices source;
 
-    public PackageManagerProvider(AppServices appServices) {
+    public AppServices_ProvidePackageManagerFactory(AppServices appServices) {
         this.source = appServices;
     }
 
-    public static PackageManagerProvider create(AppServices appServices) {
-        return new PackageManagerProvider(appServices);
+    public static AppServices_ProvidePackageManagerFactory create(AppServices appServices) {
+        return new AppServices_ProvidePackageManagerFactory(appServices);
     }
 
     public static PackageManager provide(AppServices appServices) {
-        return (PackageManager) Preconditions.checkNotNull(appServices.getPackageManager2());
+        return Preconditions.checkNotNull(appServices.getPackageManager());
     }
 
     @Override

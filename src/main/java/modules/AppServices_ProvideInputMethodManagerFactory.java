@@ -1,5 +1,6 @@
-package app.di2;
+package modules;
 
+import app.di2.AppServices;
 import android.view.inputmethod.InputMethodManager;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;
@@ -7,19 +8,19 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the InputMethodManager from AppServices. This class keeps no instance of its own.
  */
-public final class InputMethodProvider implements Provider {
+public final class AppServices_ProvideInputMethodManagerFactory implements Provider<InputMethodManager> {
     public final AppServices source;
 
-    public InputMethodProvider(AppServices appServices) {
+    public AppServices_ProvideInputMethodManagerFactory(AppServices appServices) {
         this.source = appServices;
     }
 
-    public static InputMethodProvider create(AppServices appServices) {
-        return new InputMethodProvider(appServices);
+    public static AppServices_ProvideInputMethodManagerFactory create(AppServices appServices) {
+        return new AppServices_ProvideInputMethodManagerFactory(appServices);
     }
 
     public static InputMethodManager provide(AppServices appServices) {
-        return (InputMethodManager) Preconditions.checkNotNull(appServices.getInputMethodManager());
+        return Preconditions.checkNotNull(appServices.getInputMethodManager());
     }
 
     @Override

@@ -1,5 +1,6 @@
-package app.di2;
+package modules;
 
+import app.di2.AppServices;
 import com.velmenia.BulksApp;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;
@@ -7,19 +8,19 @@ import dagger.internal.Preconditions;
 /**
  * Supplies BulksApp from AppServices. This class keeps no instance of its own.
  */
-public final class AppProvider implements Provider {
+public final class AppServices_ProvideAppFactory implements Provider<BulksApp> {
     public final AppServices source;
 
-    public AppProvider(AppServices appServices) {
+    public AppServices_ProvideAppFactory(AppServices appServices) {
         this.source = appServices;
     }
 
-    public static AppProvider create(AppServices appServices) {
-        return new AppProvider(appServices);
+    public static AppServices_ProvideAppFactory create(AppServices appServices) {
+        return new AppServices_ProvideAppFactory(appServices);
     }
 
     public static BulksApp provide(AppServices appServices) {
-        return (BulksApp) Preconditions.checkNotNull(appServices.getBulksApp());
+        return Preconditions.checkNotNull(appServices.getBulksApp());
     }
 
     @Override
