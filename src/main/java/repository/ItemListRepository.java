@@ -79,8 +79,8 @@ public final class ItemListRepository {
   public void deleteAll(final List t, final Function0 onSuccess, final Function1 onFailed) {
     // Collect the ids of the records to delete
     int size = t.size();
-    // Ids are copied before i0, so the lambda never reads the list. An empty list gives an empty
-    // array.
+    // Ids are copied before executeTransaction, so the lambda never reads the list. An empty list
+    // gives an empty array.
     final String[] ids = new String[size];
     for(int i = 0; i < size; ++i) {
       ids[i] = ((CallRecord) t.get(i)).getRecordId();
@@ -91,7 +91,7 @@ public final class ItemListRepository {
         RealmQuery realmQuery = realm.where(CallRecord.class);
         // Ids with no stored record are simply not matched.
         realmQuery.in("id", ids).findAll().deleteAllFromRealm();
-        // onSuccess is posted only after the matched records are passed to e().
+        // onSuccess is posted only after the matched records are passed to deleteAllFromRealm().
         AndroidUtilsKt.runOnMainThread(this.getApp(), new ItemListDeleteAllCallback(onSuccess));
       });
     } catch (Exception e) {

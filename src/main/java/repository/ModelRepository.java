@@ -50,8 +50,8 @@ public final class ModelRepository {
   }
 
   /**
-   * Only exceptions that escape i0 reach onFailed. onSuccess is posted to the main thread after x1
-   * returns.
+   * Only exceptions that escape executeTransaction reach onFailed. onSuccess is posted to the main
+   * thread after insertOrUpdate returns.
    */
   public void insert(MessageTemplate t, Function0 onSuccess, Function1 onFailed) {
     try {
