@@ -82,20 +82,10 @@ public final class BulksApp extends Application implements Application.ActivityL
                 weakReference = null;
             }
             if (weakReference.get() != null) {
-                WeakReference weakReference2 = this.activityRef;
-                if (weakReference2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mActivity");
-                    weakReference2 = null;
-                }
                 // Clears the reference only when the destroyed activity is the one held. A newer
                 // activity recorded since then stays referenced.
-                if (Intrinsics.areEqual(weakReference2.get(), activity)) {
-                    WeakReference weakReference3 = this.activityRef;
-                    if (weakReference3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mActivity");
-                        weakReference3 = null;
-                    }
-                    weakReference3.clear();
+                if (Intrinsics.areEqual(weakReference.get(), activity)) {
+                    weakReference.clear();
                 }
             }
         }
@@ -152,7 +142,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         ContentResolver contentResolver = getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 
-        // Stored statically so getContentResolver3 can hand it out without a Context.
+        // Stored statically so getContentResolver can hand it out without a Context.
         BulksApp.Companion.setContentResolver(contentResolver);
         // Realm is initialised here, before any activity is created and can open a Realm.
         Realm.init(this);
@@ -161,7 +151,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         // again.
         RxExtensionsKt.subscribeByDefault(RxExtensionsKt.subscribeOnIoAndObserveOnMain(prefs.getThemeState().getSubject(), null, 1, null), new BulksApp.UiModeObserver(), null, null, null, 14, null);
         // Registered last, so activities created before this line are not tracked.
-        registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this);
+        registerActivityLifecycleCallbacks(this);
         // An empty builder installs a VM policy with no checks or penalties, replacing any earlier
         // one.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
@@ -237,7 +227,7 @@ public final class BulksApp extends Application implements Application.ActivityL
         /**
          * Throws until onCreate has stored the resolver.
          */
-        public final ContentResolver getContentResolver3() {
+        public final ContentResolver getContentResolver() {
             ContentResolver contentResolver = BulksApp.contentResolver;
             if (contentResolver != null) {
                 return contentResolver;
