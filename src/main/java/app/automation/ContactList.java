@@ -42,7 +42,7 @@ public final class ContactList {
      * The projection; initColumns resolves these names, and filter uses the first three as search
      * columns.
      */
-    public final String[] poes = {"data1", "data4", "display_name", "_id", "photo_thumb_uri"};
+    public final String[] projection = {"data1", "data4", "display_name", "_id", "photo_thumb_uri"};
     public final LetterAvatarFactory letterTiles = new LetterAvatarFactory();
     public int data1Column;
     public int data4Column;
@@ -126,9 +126,9 @@ public final class ContactList {
         return this.items[position];
     }
 
-    public String getPhotoUri(int poi) {
-        moveTo(poi);
-        Contact contact = this.items[poi];
+    public String getPhotoUri(int position) {
+        moveTo(position);
+        Contact contact = this.items[position];
         if (contact.getIconValue().length() == 0) {
             contact.setIconChecked("" + this.cursor.getString(this.photoColumn));
         }
@@ -161,26 +161,26 @@ public final class ContactList {
 
     public void reload() {
         // Same sort order as filter, so positions line up with what a list shows.
-        Cursor query = getContentResolver().query(this.contentUri, this.poes, this.selection, null, "display_name COLLATE NOCASE ASC");
+        Cursor query = getContentResolver().query(this.contentUri, this.projection, this.selection, null, "display_name COLLATE NOCASE ASC");
         Intrinsics.checkNotNull(query);
         if (this.cursor != null) this.cursor.close();
         this.cursor = query;
         initColumns();
     }
 
-    public boolean moveTo(int poition) {
-        return this.cursor.moveToPosition(poition);
+    public boolean moveTo(int position) {
+        return this.cursor.moveToPosition(position);
     }
 
     public void filter(String query) {
         // The user's text is passed as bound arguments, not spliced into the SQL. Example: "ann"
         // becomes "%ann%" in all three, matching it anywhere in number, data4 or name.
-        String str = "(" + this.poes[0] + " LIKE ? COLLATE NOCASE OR " + this.poes[1] + " LIKE ? COLLATE NOCASE OR " + this.poes[2] + " LIKE ? COLLATE NOCASE) AND " + this.selection;
+        String str = "(" + this.projection[0] + " LIKE ? COLLATE NOCASE OR " + this.projection[1] + " LIKE ? COLLATE NOCASE OR " + this.projection[2] + " LIKE ? COLLATE NOCASE) AND " + this.selection;
         String pattern = "%" + query + "%";
         String[] selectionArgs = {pattern, pattern, pattern};
         ContentResolver contentResolver = getContentResolver();
         Uri uri = this.contentUri;
-        String[] strArr = this.poes;
+        String[] strArr = this.projection;
         Cursor cursor = contentResolver.query(uri, strArr, str, selectionArgs, "display_name COLLATE NOCASE ASC");
         Intrinsics.checkNotNull(cursor);
         // Column indices are not re-read here; they stay valid only because the projection is
@@ -231,10 +231,10 @@ public final class ContactList {
         this.items = contactArr;
     }
 
-    public void bindItem(int poi) {
+    public void bindItem(int position) {
         // Must come first: the $default getters below read the cursor's current position.
-        moveTo(poi);
-        Contact contact = this.items[poi];
+        moveTo(position);
+        Contact contact = this.items[position];
         contact.setContactId(getId$default(this, 0, 1, null));
         contact.setNameChecked(getDisplayName$default(this, 0, 1, null));
         contact.setNumberChecked(getPhoneNumber$default(this, 0, 1, null));
@@ -263,47 +263,47 @@ public final class ContactList {
         contact.setSelected(b);
     }
 
-    public boolean isSelected(int poi) {
-        moveTo(poi);
-        Contact contact = this.items[poi];
+    public boolean isSelected(int position) {
+        moveTo(position);
+        Contact contact = this.items[position];
         // Re-derives the flag from selectedIds, so a selection survives filter and reload.
         contact.setSelected(CollectionsKt.contains(this.selectedIds, contact.getContactId()));
         return contact.isSelected();
     }
 
     // When bit 0 of the mask is set, the cursor's current position is used instead of the given one.
-    public static String getPhotoUri$default(ContactList contactList, int noi, int i, Object obj) {
+    public static String getPhotoUri$default(ContactList contactList, int position, int i, Object obj) {
         if ((i & 1) != 0) {
-            noi = contactList.cursor.getPosition();
+            position = contactList.cursor.getPosition();
         }
-        return contactList.getPhotoUri(noi);
+        return contactList.getPhotoUri(position);
     }
 
-    public static int getId$default(ContactList contactList, int noi, int i, Object obj) {
+    public static int getId$default(ContactList contactList, int position, int i, Object obj) {
         if ((i & 1) != 0) {
-            noi = contactList.cursor.getPosition();
+            position = contactList.cursor.getPosition();
         }
-        return contactList.getId(noi);
+        return contactList.getId(position);
     }
 
-    public static String getDisplayName$default(ContactList contactList, int noi, int i, Object obj) {
+    public static String getDisplayName$default(ContactList contactList, int position, int i, Object obj) {
         if ((i & 1) != 0) {
-            noi = contactList.cursor.getPosition();
+            position = contactList.cursor.getPosition();
         }
-        return contactList.getDisplayName(noi);
+        return contactList.getDisplayName(position);
     }
 
-    public static String getPhoneNumber$default(ContactList contactList, int noi, int i, Object obj) {
+    public static String getPhoneNumber$default(ContactList contactList, int position, int i, Object obj) {
         if ((i & 1) != 0) {
-            noi = contactList.cursor.getPosition();
+            position = contactList.cursor.getPosition();
         }
-        return contactList.getPhoneNumber(noi);
+        return contactList.getPhoneNumber(position);
     }
 
-    public static boolean isSelected$default(ContactList contactList, int poi, int i, Object obj) {
+    public static boolean isSelected$default(ContactList contactList, int position, int i, Object obj) {
         if ((i & 1) != 0) {
-            poi = contactList.cursor.getPosition();
+            position = contactList.cursor.getPosition();
         }
-        return contactList.isSelected(poi);
+        return contactList.isSelected(position);
     }
 }
