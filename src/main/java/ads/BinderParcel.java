@@ -4,10 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import com.google.android.gms.internal.ads.fj;
 import com.google.android.gms.internal.ads.gj;
 
-public final class BinderParcel extends w3.a_2 {
+public final class BinderParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderParcel> CREATOR = new BinderParcelCreator();
     public final boolean enabled;
     public final IBinder binder;
@@ -34,9 +37,9 @@ public final class BinderParcel extends w3.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 must match those BinderParcelCreator reads. The header value taken
         // here is passed back when writing ends.
-        int header = w3.c_2.a(parcel);
-        w3.c_2.c(parcel, 1, isEnabled());
-        w3.c_2.j(parcel, 2, this.binder, false);
-        w3.c_2.b(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, isEnabled());
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,29 +4,31 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class BinderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         IBinder binder = null;
         // end marks where this object's fields stop, and the loop reads until it.
-        int end = w3.b_2.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         // Unknown field ids are skipped. Absent fields keep false or null, and a repeated id keeps
         // its last value.
         while (parcel.dataPosition() < end) {
-            int header = w3.b_2.r(parcel);
-            int fieldId = w3.b_2.l(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    w3.b_2.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    binder = w3.b_2.s(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                 }
             } else {
-                enabled = w3.b_2.m(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        w3.b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderParcel(enabled, binder);
     }
 

@@ -8,10 +8,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import com.google.android.gms.internal.ads.fj;
 import com.google.android.gms.internal.ads.gj;
 
-public final class InterfaceParcel extends w3.a_2 {
+public final class InterfaceParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<InterfaceParcel> CREATOR = new InterfaceParcelCreator();
     public final boolean enabled;
     public final b0_2 interfaceBinder;
@@ -42,13 +45,13 @@ public final class InterfaceParcel extends w3.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = w3.c_2.a(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 3 fix the written layout, so a reader must use the same ids.
-        w3.c_2.c(parcel, 1, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         // Unwrapped back to its binder for writing, so a null interface passes through as null.
         IInterface remote = this.interfaceBinder;
-        w3.c_2.j(parcel, 2, remote == null ? null : remote.asBinder(), false);
-        w3.c_2.j(parcel, 3, this.extraBinder, false);
-        w3.c_2.b(parcel, header);
+        SafeParcelWriter.writeIBinder(parcel, 2, remote == null ? null : remote.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.extraBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
