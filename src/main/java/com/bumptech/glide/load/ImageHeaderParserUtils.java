@@ -16,25 +16,25 @@ import java.util.List;
  * Each query asks the parsers in list order and returns the first definite answer. The int queries
  * use -1 as "not known", and the type queries use UNKNOWN.
  */
-public abstract class a_2 {
+public abstract class ImageHeaderParserUtils {
 
-    public interface h_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    public interface TypeReader {
+        ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
     }
 
-    public interface g_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    public interface OrientationReader {
+        int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
     }
 
-    public static int a(
+    public static int getOrientation(
             final List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder rewinder,
             final ArrayPool options) throws IOException {
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                         // Each parser gets a fresh stream built on the rewinder's descriptor, so
                         // one parser's reads don't shift the next one's start.
                         RecyclableBufferedInputStream is = null;
@@ -56,7 +56,7 @@ public abstract class a_2 {
                 });
     }
 
-    public static int b(
+    public static int getOrientation(
             final List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool options)
             throws IOException {
         // A null stream gives -1, the same result as no parser knowing.
@@ -78,11 +78,11 @@ public abstract class a_2 {
         // The mark limit is 5 * 1024 * 1024 = 5,242,880 bytes.
         final InputStream finalIs = markSupportingStream;
 
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getOrientation(finalIs, options);
                         } finally {
@@ -94,20 +94,20 @@ public abstract class a_2 {
                 });
     }
 
-    public static int c(
+    public static int getOrientation(
             final List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool options)
             throws IOException {
         if (buffer == null) {
             return -1;
         }
 
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
-                            // The same buffer is shared by all parsers. com.bumptech.glide.util.ByteBufferUtil.d runs after each
+                            // The same buffer is shared by all parsers. com.bumptech.glide.util.ByteBufferUtil.rewind runs after each
                             // one, even on an exception.
                             return parser.getOrientation(buffer, options);
                         } finally {
@@ -117,13 +117,13 @@ public abstract class a_2 {
                 });
     }
 
-    public static int d(List<ImageHeaderParser> parsers, g_2 parser)
+    public static int getOrientationInternal(List<ImageHeaderParser> parsers, OrientationReader parser)
             throws IOException {
         // The size is read once. An empty list returns -1, and the loop stops at the first parser
         // that returns something other than -1.
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser1 = parsers.get(i);
-            int val = parser.a(parser1);
+            int val = parser.getOrientationAndRewind(parser1);
             if (val != -1) {
                 return val;
             }
@@ -133,17 +133,17 @@ public abstract class a_2 {
 
 
 
-    public static ImageHeaderParser.ImageType e(
+    public static ImageHeaderParser.ImageType getType(
             final List<ImageHeaderParser> parsers,
             final ParcelFileDescriptorRewinder rewinder,
             final ArrayPool options)
             throws IOException {
-        // Same scheme as a, but it asks for the image type.
-        return h(
+        // Same scheme as the rewinder getOrientation, but it asks for the image type.
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                         RecyclableBufferedInputStream is = null;
                         try {
                             is =
@@ -161,7 +161,7 @@ public abstract class a_2 {
                 });
     }
 
-    public static ImageHeaderParser.ImageType f(
+    public static ImageHeaderParser.ImageType getType(
             final List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool options)
             throws IOException {
         // A null stream gives UNKNOWN rather than throwing.
@@ -180,11 +180,11 @@ public abstract class a_2 {
 
         final InputStream finalIs = markSupportingStream;
 
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(finalIs);
                         } finally {
@@ -196,17 +196,17 @@ public abstract class a_2 {
                 });
     }
 
-    public static ImageHeaderParser.ImageType g(
+    public static ImageHeaderParser.ImageType getType(
             final List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(buffer);
                         } finally {
@@ -216,11 +216,11 @@ public abstract class a_2 {
                 });
     }
 
-    public static ImageHeaderParser.ImageType h(
-            List<ImageHeaderParser> parsers, h_2 parser) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeInternal(
+            List<ImageHeaderParser> parsers, TypeReader parser) throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser1 = parsers.get(i);
-            ImageHeaderParser.ImageType type = parser.a(parser1);
+            ImageHeaderParser.ImageType type = parser.getTypeAndRewind(parser1);
             // UNKNOWN means "try the next parser". If every parser returns it, or the list is
             // empty, the result is UNKNOWN.
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
