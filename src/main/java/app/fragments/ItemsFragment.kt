@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.adapter.IconListAdapter
 import app.adapter.PriceListAdapter
-import app.csvimport.ui.AboutDialog2
 import app.csvimport.ui.AcknowledgeDialog
+import app.csvimport.ui.BillingUnavailableDialog
 import app.csvimport.ui.CloseOnlyDialog
-import app.csvimport.ui.ContactDialog
 import app.csvimport.ui.DismissDialog
-import app.csvimport.ui.HelpDialog
-import app.csvimport.ui.HelpDialog2
+import app.csvimport.ui.FeatureUnsupportedDialog
 import app.csvimport.ui.InfoDialog
-import app.csvimport.ui.InfoDialog2
+import app.csvimport.ui.ItemUnavailableDialog
+import app.csvimport.ui.PurchaseSuccessDialog
+import app.csvimport.ui.ServiceDisconnectedDialog
+import app.csvimport.ui.ServiceUnavailableDialog
 import app.csvimport.ui.SimpleDialog
-import app.csvimport.ui.TutorialDialog
 import app.databinding.LottieListBinding
 import app.item.IconTextItem
 import app.model.PriceListItem
@@ -82,12 +82,12 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
     private fun bindObservers() {
         viewModel.billingRepo.run {
             // Every billing outcome makes prices visible again and then shows its own dialog.
-            setFeatureNotSupportedListener { showTutorialDialog() }
-            setServiceDisconnectedListener { showAboutDialog2() }
+            setFeatureNotSupportedListener { showFeatureUnsupportedDialog() }
+            setServiceDisconnectedListener { showServiceDisconnectedDialog() }
             setUserCanceledListener { showAcknowledgeDialog() }
-            setServiceUnavailableListener { showContactDialog() }
-            setBillingUnavailableListener { showHelpDialog2() }
-            setItemUnavailableListener { showInfoDialog2() }
+            setServiceUnavailableListener { showServiceUnavailableDialog() }
+            setBillingUnavailableListener { showBillingUnavailableDialog() }
+            setItemUnavailableListener { showItemUnavailableDialog() }
             setItemAlreadyOwnedListener { showDismissDialog() }
             setItemNotOwnedListener { showCloseOnlyDialog() }
             setDeveloperErrorListener { showSimpleDialog() }
@@ -117,7 +117,7 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
         viewModel.purchaseStatus.filter { it }
             .subscribeOnIoAndObserveOnMain()
             .subscribeByDefault({
-                showHelpDialog()
+                showPurchaseSuccessDialog()
             })
     }
 
@@ -137,24 +137,24 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
         }
     }
 
-    private fun showInfoDialog2() {
+    private fun showItemUnavailableDialog() {
         viewModel.app.runOnMainThread {
             itemAdapter.setPricesVisible(true)
-            InfoDialog2(baseActivity).show()
+            ItemUnavailableDialog(baseActivity).show()
         }
     }
 
-    private fun showAboutDialog2() {
+    private fun showServiceDisconnectedDialog() {
         viewModel.app.runOnMainThread {
             itemAdapter.setPricesVisible(true)
-            AboutDialog2(baseActivity).show()
+            ServiceDisconnectedDialog(baseActivity).show()
         }
     }
 
-    private fun showContactDialog() {
+    private fun showServiceUnavailableDialog() {
         viewModel.app.runOnMainThread {
             itemAdapter.setPricesVisible(true)
-            ContactDialog(baseActivity).show()
+            ServiceUnavailableDialog(baseActivity).show()
         }
     }
 
@@ -176,10 +176,10 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
         })
     }
 
-    private fun showHelpDialog() {
+    private fun showPurchaseSuccessDialog() {
         viewModel.app.runOnMainThread {
             itemAdapter.setPricesVisible(true)
-            HelpDialog(requireContext()).show()
+            PurchaseSuccessDialog(requireContext()).show()
         }
     }
 
@@ -197,10 +197,10 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
         }
     }
 
-    private fun showHelpDialog2() {
+    private fun showBillingUnavailableDialog() {
         viewModel.app.runOnMainThread {
             itemAdapter.setPricesVisible(true)
-            HelpDialog2(baseActivity).show()
+            BillingUnavailableDialog(baseActivity).show()
         }
     }
 
@@ -211,10 +211,10 @@ class ItemsFragment : BaseFragment<LottieListBinding>() {
         }
     }
 
-    private fun showTutorialDialog() {
+    private fun showFeatureUnsupportedDialog() {
         viewModel.app.runOnMainThread {
             itemAdapter.setPricesVisible(true)
-            TutorialDialog(baseActivity).show()
+            FeatureUnsupportedDialog(baseActivity).show()
         }
     }
 

@@ -1,20 +1,21 @@
 package app.csvimport.ui;
 
 import app.databinding.SingleButtonBinding;
-
+import androidx.databinding.DataBindingUtil;
+import com.velmenia.R;
 import android.content.Context;
 import android.os.Bundle;
 
 /**
- * The billing outcome "feature not supported": a purchase this device cannot make.
+ * The billing outcome "service disconnected": the Play Store went away during the purchase.
  */
-public final class TutorialDialog extends BaseDialog {
+public final class ServiceDisconnectedDialog extends BaseDialog {
 
   public final SingleButtonBinding binding;
 
-  public TutorialDialog(Context context) {
+  public ServiceDisconnectedDialog(Context context) {
     super(context);
-    binding = SingleButtonBinding.inflate(getInflater());
+    binding = DataBindingUtil.inflate(getInflater(), R.layout.dialog_service_disconnected, null, false);
     configure(false);
   }
 

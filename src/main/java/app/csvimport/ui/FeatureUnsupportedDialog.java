@@ -1,21 +1,20 @@
 package app.csvimport.ui;
 
 import app.databinding.SingleButtonBinding;
-import androidx.databinding.DataBindingUtil;
-import com.velmenia.R;
+
 import android.content.Context;
 import android.os.Bundle;
 
 /**
- * The billing outcome "service disconnected": the Play Store went away during the purchase.
+ * The billing outcome "feature not supported": a purchase this device cannot make.
  */
-public final class AboutDialog2 extends BaseDialog {
+public final class FeatureUnsupportedDialog extends BaseDialog {
 
   public final SingleButtonBinding binding;
 
-  public AboutDialog2(Context context) {
+  public FeatureUnsupportedDialog(Context context) {
     super(context);
-    binding = DataBindingUtil.inflate(getInflater(), R.layout.dialog_service_disconnected, null, false);
+    binding = SingleButtonBinding.inflate(getInflater());
     configure(false);
   }
 

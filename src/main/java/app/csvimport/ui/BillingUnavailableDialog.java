@@ -12,10 +12,10 @@ import app.databinding.ButtonBaseAltBinding;
  * Non-cancelable dialog that only its one button dismisses. The listener is attached in onCreate,
  * which configure() triggers from the constructor.
  */
-public final class HelpDialog2 extends BaseDialog {
+public final class BillingUnavailableDialog extends BaseDialog {
     public final ButtonBaseAltBinding binding;
 
-    public HelpDialog2(Context context) {
+    public BillingUnavailableDialog(Context context) {
         super(context);
         binding = ButtonBaseAltBinding.inflate(getInflater());
         configure(false);

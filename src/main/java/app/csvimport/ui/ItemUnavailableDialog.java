@@ -9,11 +9,11 @@ import android.os.Bundle;
  * Dialog whose single button only dismisses it. The click listener is attached in onCreate, so it
  * is set only after the first show.
  */
-public final class InfoDialog2 extends BaseDialog {
+public final class ItemUnavailableDialog extends BaseDialog {
 
   public final AbstractSimpleButtonBinding binding;
 
-  public InfoDialog2(Context context) {
+  public ItemUnavailableDialog(Context context) {
     super(context);
     binding = AbstractSimpleButtonBinding.inflate(getInflater());
     configure(false);

@@ -8,11 +8,11 @@ import android.os.Bundle;
 /**
  * The billing outcome "service unavailable": the Play Store cannot be reached.
  */
-public final class ContactDialog extends BaseDialog {
+public final class ServiceUnavailableDialog extends BaseDialog {
 
   public final ActionButtonBinding binding;
 
-  public ContactDialog(Context context) {
+  public ServiceUnavailableDialog(Context context) {
     super(context);
     binding = ActionButtonBinding.inflate(getInflater());
     configure(false);

@@ -9,11 +9,11 @@ import android.os.Bundle;
 /**
  * The billing outcome "purchase acknowledged": premium is on.
  */
-public final class HelpDialog extends BaseDialog {
+public final class PurchaseSuccessDialog extends BaseDialog {
 
   public final AbstractButtonBinding binding;
 
-  public HelpDialog(Context context) {
+  public PurchaseSuccessDialog(Context context) {
     super(context);
     binding = DataBindingUtil.inflate(getInflater(), R.layout.dialog_purchase_success, null, false);
     configure(false);
