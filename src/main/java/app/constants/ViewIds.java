@@ -4,7 +4,7 @@ import com.velmenia.R;
 
 /** View ids that the code reads, from the generated R. */
 public final class ViewIds {
-    public static final int A1 = R.id.nav_setup;
-    public static final int P = R.id.mnu_pick_group;
-    public static final int f1 = R.id.mnu_pick_template;
+    public static final int navSetup = R.id.nav_setup;
+    public static final int mnuPickGroup = R.id.mnu_pick_group;
+    public static final int mnuPickTemplate = R.id.mnu_pick_template;
 }

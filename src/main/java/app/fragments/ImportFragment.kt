@@ -79,7 +79,7 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
         PurchaseDialog(requireContext(), {
             launchGalleryIntent()
         }, {
-            homeActivity.selectMenuItem(ViewIds.A1)
+            homeActivity.selectMenuItem(ViewIds.navSetup)
         }, { })
     }
 
@@ -92,9 +92,9 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private val imageStatusObserver: (ImportUiState.ImportUiStatus) -> Unit = { it: ImportUiState.ImportUiStatus ->
         when (it) {
             ImportUiState.ImportUiStatus.NONE -> viewModel.loadInterstitial()
-            ImportUiState.ImportUiStatus.LOADING -> showShortSnackbar(getString(StringRes.X))
+            ImportUiState.ImportUiStatus.LOADING -> showShortSnackbar(getString(StringRes.adLoading))
             ImportUiState.ImportUiStatus.LOADED -> viewModel.showInterstitialAd()
-            ImportUiState.ImportUiStatus.FAILED -> showShortSnackbar(getString(StringRes.c))
+            ImportUiState.ImportUiStatus.FAILED -> showShortSnackbar(getString(StringRes.adFailed))
 
             else -> Unit
         }
@@ -106,9 +106,9 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private val rewardedStatusObserver: (ImportUiState.ImportUiStatus) -> Unit = { it: ImportUiState.ImportUiStatus ->
         when (it) {
             ImportUiState.ImportUiStatus.NONE -> viewModel.loadRewardedAd()
-            ImportUiState.ImportUiStatus.LOADING -> showShortSnackbar(getString(StringRes.X))
+            ImportUiState.ImportUiStatus.LOADING -> showShortSnackbar(getString(StringRes.adLoading))
             ImportUiState.ImportUiStatus.LOADED -> viewModel.showRewardedAd()
-            ImportUiState.ImportUiStatus.FAILED -> showShortSnackbar(getString(StringRes.c))
+            ImportUiState.ImportUiStatus.FAILED -> showShortSnackbar(getString(StringRes.adFailed))
 
             else -> Unit
         }
@@ -118,11 +118,11 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private val smsOptions by lazy {
         listOf(
             SheetOptions.Option(context,
-                getString(StringRes.a0),
+                getString(StringRes.delete),
                 0,
                 requireContext().resolveThemeInt(MaterialR.attr.colorError)) { deletePhoneNumberById(it) },
             SheetOptions.Option(context,
-                getString(StringRes.H),
+                getString(StringRes.edit),
                 0,
                 requireContext().resolveThemeInt(MaterialR.attr.colorPrimary)) { showEditContactDialog(it) }
         )
@@ -200,12 +200,12 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
-            ViewIds.P -> contactsPickerLauncher.launch(Intent(
+            ViewIds.mnuPickGroup -> contactsPickerLauncher.launch(Intent(
                 requireActivity(),
                 PickupGroupActivity::class.java
             ))
 
-            ViewIds.f1 -> templatesLauncher.launch(Intent(
+            ViewIds.mnuPickTemplate -> templatesLauncher.launch(Intent(
                 requireActivity(),
                 PickupTemplateActivity::class.java
             ))
@@ -428,8 +428,8 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     fun showClearConfirmation() {
         DialogHelper.builder.confirm(
             requireContext(),
-            getString(StringRes.m),
-            getString(StringRes.Y),
+            getString(StringRes.clearRecipientsTitle),
+            getString(StringRes.clearRecipientsMessage),
             { viewModel.resetData(); contactAdapter.refreshItems() },
             null,
         ).show()
@@ -495,12 +495,12 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     // Checks recipients, message, ads state and the required permissions before sending
     private fun validateBeforeSend() {
         when {
-            contactAdapter.itemCount <= 0 -> showShortSnackbar(getString(app.constants.StringRes.W))
+            contactAdapter.itemCount <= 0 -> showShortSnackbar(getString(app.constants.StringRes.noRecipients))
             // An empty message passes only with at least two images attached. For example, no text
             // and one image shows the snackbar, while no text and two images moves on to the next
             // check.
             binding.messageBox.message.isEmpty() && viewModel.fieldsRepo.getUris().size < 2 -> showShortSnackbar(
-                getString(app.constants.StringRes.R)
+                getString(app.constants.StringRes.noMessage)
             )
 
             // The accessibility service is checked before the overlay permission. The permission
@@ -511,8 +511,8 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
                 } else if (!Settings.canDrawOverlays(requireContext())) {
                     DialogHelper.builder.confirm(
                         requireContext(),
-                        getString(StringRes.D),
-                        getString(StringRes.I),
+                        getString(StringRes.overlayPermissionMessage),
+                        getString(StringRes.openSettings),
                         {
                             overlayLauncher.launch(
                                 Intent(
@@ -545,16 +545,16 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     fun deletePhoneNumberById(phoneNumber: Int) {
         DialogHelper.builder.confirm(
             requireContext(),
-            getString(StringRes.z),
-            getString(StringRes.x),
+            getString(StringRes.deleteRecipientTitle),
+            getString(StringRes.deleteRecipientMessage),
             { viewModel.deleteField(phoneNumber); contactAdapter.refreshItems() }).show()
     }
 
     private fun showAccessibilityPrompt() {
         DialogHelper.builder.confirm(
             requireContext(),
-            getString(StringRes.b),
-            getString(StringRes.I),
+            getString(StringRes.accessibilityPermissionMessage),
+            getString(StringRes.openSettings),
             { accessibilityLauncher.launch(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)) },
             { },
         ).show()
@@ -627,8 +627,8 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     private fun updateAttachmentVisibility(visible: Boolean) {
         if (visible) {
             showActionSnackbar(
-                getString(StringRes.q),
-                mapOf(getString(StringRes.A) to View.OnClickListener { onInfoClick(it) })
+                getString(StringRes.imagesHint),
+                mapOf(getString(StringRes.info) to View.OnClickListener { onInfoClick(it) })
             ).show()
         }
         binding.messageBox.setOptionsVisible(visible)
