@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 /**
- * A hand-built binding that looks up views directly instead of extending g_2.
+ * A hand-built binding that looks up views directly instead of extending ViewDataBinding.
  */
 public final class SpinnerItemBinding {
     public final LinearLayout rootView;

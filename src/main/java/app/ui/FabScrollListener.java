@@ -34,7 +34,7 @@ public final class FabScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
-        // Any vertical movement, in either direction, triggers this when y() is true.
+        // Any vertical movement, in either direction, triggers this when isExtended() is true.
         if (dy != 0 && fab.isExtended()) {
             fab.shrink();
         }

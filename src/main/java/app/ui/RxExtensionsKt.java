@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RxExtensionsKt {
 
     /**
-     * Forwards all four callbacks to n() and returns its result. Each callback must be non-null.
+     * Forwards all four callbacks to subscribe() and returns its result. Each callback must be non-null.
      */
     public static final io.reactivex.disposables.Disposable subscribeBy(
             io.reactivex.Observable observable,
@@ -51,11 +51,12 @@ public abstract class RxExtensionsKt {
     ) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
         Intrinsics.checkNotNullParameter(scheduleOn, "scheduleOn");
-        // Applies scheduleOn through p() first, then k() with io.reactivex.android.schedulers.AndroidSchedulers.a(). The input chain is left
-        // as it was, and the new one is returned.
-        io.reactivex.Observable oservableSubscribeOn = observable.subscribeOn(scheduleOn).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        Intrinsics.checkNotNullExpressionValue(oservableSubscribeOn, "observeOn(...)");
-        return oservableSubscribeOn;
+        // Applies scheduleOn through subscribeOn() first, then observeOn() with
+        // AndroidSchedulers.mainThread(). The input chain is left as it was, and the new one is
+        // returned.
+        io.reactivex.Observable observableSubscribeOn = observable.subscribeOn(scheduleOn).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(observableSubscribeOn, "observeOn(...)");
+        return observableSubscribeOn;
     }
 
     public static io.reactivex.Observable subscribeOnIoAndObserveOnMain(io.reactivex.Observable observable) {
@@ -63,8 +64,8 @@ public abstract class RxExtensionsKt {
     }
 
     /**
-     * If bit 0 of i is set, the passed scheduleOn is ignored and io.reactivex.schedulers.Schedulers.b() is used instead. obj
-     * is never read.
+     * If bit 0 of i is set, the passed scheduleOn is ignored and Schedulers.io() is used instead.
+     * obj is never read.
      */
     public static io.reactivex.Observable subscribeOnIoAndObserveOnMain(
             io.reactivex.Observable observable,

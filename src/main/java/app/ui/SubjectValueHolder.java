@@ -25,7 +25,7 @@ public final class SubjectValueHolder {
     }
 
     /**
-     * Pushes only when q() is true. A null value throws at that point.
+     * Pushes only when hasObservers() is true. A null value throws at that point.
      */
     public final int emit() {
         if (subject.hasObservers()) {
