@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.databinding.DetailCardBinding2;
+import app.databinding.DetailCardBinding;
 import app.model.MessageTemplate;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class TemplateListAdapter extends BaseTemplateAdapter {
     public Function1 editClickListener, itemClickListener, deleteClickListener;
     public final class TemplateViewHolder extends BaseViewHolder {
         @NotNull
-        public final DetailCardBinding2 binding;
+        public final DetailCardBinding binding;
 
         /**
          * The listener is read at click time, so one set after binding still takes effect. When no
@@ -59,7 +59,7 @@ public final class TemplateListAdapter extends BaseTemplateAdapter {
 
         }
 
-        public TemplateViewHolder(@NotNull DetailCardBinding2 viewBinding) {
+        public TemplateViewHolder(@NotNull DetailCardBinding viewBinding) {
             super(viewBinding.getRoot());
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             this.binding = viewBinding;
@@ -68,7 +68,7 @@ public final class TemplateListAdapter extends BaseTemplateAdapter {
         @Override
         public void bind(int position) {
             TemplateListAdapter adapter = TemplateListAdapter.this;
-            DetailCardBinding2 binding = this.binding;
+            DetailCardBinding binding = this.binding;
 
             // The position must be inside templates. If the list shrinks without a refresh, get
             // throws here.
@@ -89,7 +89,7 @@ public final class TemplateListAdapter extends BaseTemplateAdapter {
     public TemplateViewHolder onCreateViewHolder(@NotNull ViewGroup p0, int viewType) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-        DetailCardBinding2 binding = DetailCardBinding2.inflate(this.getInflater(), p0, false);
+        DetailCardBinding binding = DetailCardBinding.inflate(this.getInflater(), p0, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TemplateViewHolder(binding);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the form card. Index 0 is the card root, which is not in the id map.
  */
-public class CardFormBinding extends FormBaseBinding2 {
+public class CardFormBinding extends PhoneNumberFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;

@@ -1,15 +1,14 @@
 package com.velmenia;
 
 import app.databinding.ActionCardBinding;
+import app.databinding.BottomNavBindingImpl;
 import app.databinding.ButtonBarBinding;
 import app.databinding.ButtonCardBinding;
 import app.databinding.ButtonCardBindingImpl;
 import app.databinding.ButtonsCardBinding;
-import app.databinding.BottomNavBindingImpl;
+import app.databinding.CardActionButtonBinding;
 import app.databinding.CardActionsFormBinding;
 import app.databinding.CardButtonBinding;
-import app.databinding.CardButtonBinding2;
-import app.databinding.CardButtonBinding3;
 import app.databinding.CardButtonPlainBinding;
 import app.databinding.CardCheckBoxBinding;
 import app.databinding.CardFilledButtonBinding;
@@ -19,6 +18,7 @@ import app.databinding.CardLottieBinding;
 import app.databinding.CardOutlinedButtonBinding;
 import app.databinding.CardProgressBinding;
 import app.databinding.CardRatingBinding;
+import app.databinding.CardSingleButtonBinding;
 import app.databinding.CardTextBinding;
 import app.databinding.CardTwoButtonInputBinding;
 import databinding.CautionBeforeSendingBinding;
@@ -26,7 +26,6 @@ import app.databinding.CheckBoxRowBindingImpl;
 import databinding.CheckingUpdateBinding;
 import app.databinding.ContentFormBinding;
 import app.databinding.CropSwitchLinearBinding;
-import app.databinding.DetailCardBinding;
 import app.databinding.EditContentBinding;
 import app.databinding.FabRecyclerBinding;
 import app.databinding.FormItemBinding;
@@ -34,6 +33,7 @@ import databinding.FragmentContactsBinding;
 import databinding.FragmentGroupsBinding;
 import app.databinding.InputFormBindingImpl;
 import app.databinding.ItemPickerBindingImpl;
+import app.databinding.LabelsCardBinding;
 import app.databinding.ListFabRelativeBinding;
 import app.databinding.LottieListRelativeBinding;
 import app.databinding.OptionsListLinearBinding;
@@ -338,8 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGDEVELOPERERROR: {
           if ("layout/dialog_developer_error_0".equals(tag)) {
-            // CardButtonBinding, CardButtonBinding2 and CardButtonBinding3 go to three different
-            // dialogs. Keep the suffixes matched to their layouts.
+            // CardButtonBinding, CardSingleButtonBinding and CardActionButtonBinding go to three
+            // different dialogs, each matched to its own layout.
             return new CardButtonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_developer_error is invalid. Received: " + tag);
@@ -370,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGFEATUREUNSUPPORTED: {
           if ("layout/dialog_feature_unsupported_0".equals(tag)) {
-            return new CardButtonBinding2(component, view);
+            return new CardSingleButtonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_feature_unsupported is invalid. Received: " + tag);
         }
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGIMPORTRECIPIENTS: {
           if ("layout/dialog_import_recipients_0".equals(tag)) {
-            return new DetailCardBinding(component, view);
+            return new LabelsCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_import_recipients is invalid. Received: " + tag);
         }
@@ -447,7 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGSERVICEUNAVAILABLE: {
           if ("layout/dialog_service_unavailable_0".equals(tag)) {
-            return new CardButtonBinding3(component, view);
+            return new CardActionButtonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_service_unavailable is invalid. Received: " + tag);
         }

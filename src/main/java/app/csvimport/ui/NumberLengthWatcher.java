@@ -2,7 +2,7 @@ package app.csvimport.ui;
 
 import static app.ui.AndroidUtilsKt.requireValueOf;
 
-import app.databinding.FormBaseBinding2;
+import app.databinding.PhoneNumberFormBinding;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,7 +12,7 @@ import android.text.TextWatcher;
  * "+12" does not.
  */
 public final class NumberLengthWatcher implements TextWatcher {
-    public final FormBaseBinding2 binding;
+    public final PhoneNumberFormBinding binding;
 
     public void afterTextChanged(Editable s) {
     }
@@ -25,7 +25,7 @@ public final class NumberLengthWatcher implements TextWatcher {
         binding.secondaryButton.setEnabled(requireValueOf(binding.personNumber).length() >= 4);
     }
 
-    public NumberLengthWatcher(FormBaseBinding2 b) {
+    public NumberLengthWatcher(PhoneNumberFormBinding b) {
         binding = b;
     }
 }

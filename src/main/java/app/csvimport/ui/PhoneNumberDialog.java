@@ -2,7 +2,7 @@ package app.csvimport.ui;
 
 import static app.ui.AndroidUtilsKt.requireValueOf;
 
-import app.databinding.FormBaseBinding2;
+import app.databinding.PhoneNumberFormBinding;
 import resources.StringRes;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Adds or edits a phone number. A contactId of -1 means no existing contact.
  */
 public final class PhoneNumberDialog extends BaseDialog {
-    public final FormBaseBinding2 binding;
+    public final PhoneNumberFormBinding binding;
     /**
      * matches() needs the whole text to fit. It must start with '+' and be followed by digits,
      * spaces, parentheses, dots or hyphens. "+1 (555) 123-4567" passes; "5551234" fails.
@@ -26,7 +26,7 @@ public final class PhoneNumberDialog extends BaseDialog {
 
     public PhoneNumberDialog(Context context) {
         super(context, 0, 2, null);
-        binding = FormBaseBinding2.inflate(getInflater());
+        binding = PhoneNumberFormBinding.inflate(getInflater());
         configure(true);
     }
 
@@ -45,7 +45,7 @@ public final class PhoneNumberDialog extends BaseDialog {
     }
 
     @Override
-    public FormBaseBinding2 getBinding() {
+    public PhoneNumberFormBinding getBinding() {
         return binding;
     }
 

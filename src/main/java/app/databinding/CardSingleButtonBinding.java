@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a MaterialCardView root at slot 0 around one button at slot 1.
  */
-public class CardButtonBinding2 extends SingleButtonBinding {
+public class CardSingleButtonBinding extends SingleButtonBinding {
 
     public final MaterialCardView cardView;
     public long dirtyFlags;
@@ -27,12 +27,12 @@ public class CardButtonBinding2 extends SingleButtonBinding {
         sparseIds.put(ViewIds.cardButton, 1);
     }
 
-    public CardButtonBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
+    public CardSingleButtonBinding(@NonNull DataBindingComponent component, @NonNull View root) {
         // 2 is one past the highest slot read.
         this(component, root, ViewDataBinding.mapBindings(component, root, 2, includes, sparseIds));
     }
 
-    public CardButtonBinding2(DataBindingComponent component,
+    public CardSingleButtonBinding(DataBindingComponent component,
                               View root,
                               @NonNull Object[] views) {
         super(component, root, 0,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the form card's views.
  */
-public abstract class FormBaseBinding2 extends ViewDataBinding {
+public abstract class PhoneNumberFormBinding extends ViewDataBinding {
     public final MaterialButton primaryButton;
 
     public final TextInputEditText personNumber;
@@ -25,7 +25,7 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
      * Arguments are matched by position. The two inputs share a type, as do the two buttons, so a
      * swap compiles but binds the wrong views.
      */
-    public FormBaseBinding2(Object optionalComponent, View root, int localFieldCount, MaterialButton primaryButton, TextInputEditText titleInput, TextInputEditText bodyInput, MaterialButton secondaryButton) {
+    public PhoneNumberFormBinding(Object optionalComponent, View root, int localFieldCount, MaterialButton primaryButton, TextInputEditText titleInput, TextInputEditText bodyInput, MaterialButton secondaryButton) {
         super(optionalComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.personNumber = titleInput;
@@ -33,15 +33,15 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
     }
 
-    public static FormBaseBinding2 inflate(LayoutInflater inflater) {
+    public static PhoneNumberFormBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
-    public static FormBaseBinding2 inflate(LayoutInflater inflater, Object optionalComponent) {
+    public static PhoneNumberFormBinding inflate(LayoutInflater inflater, Object optionalComponent) {
         // Nothing is attached because no parent is given; the caller attaches the root. The cast
         // fails if cardForm produces another binding type.
-        return (FormBaseBinding2) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
+        return (PhoneNumberFormBinding) ViewDataBinding.inflateInternal(inflater, resources.LayoutIds.cardForm, null, false, optionalComponent);
     }
 
 }

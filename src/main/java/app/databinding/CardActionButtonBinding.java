@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a card holding one button. The button is at index 1 and the card root at index 0.
  */
-public class CardButtonBinding3 extends ActionButtonBinding {
+public class CardActionButtonBinding extends ActionButtonBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class CardButtonBinding3 extends ActionButtonBinding {
         sViewsWithIds.put(resources.ViewIds.actionButton, 1);
     }
 
-    public CardButtonBinding3(DataBindingComponent optionalComponent, View root) {
+    public CardActionButtonBinding(DataBindingComponent optionalComponent, View root) {
         // Size 2 covers the root at 0 and the button at 1.
         this(optionalComponent, root, mapBindings(optionalComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public CardButtonBinding3(DataBindingComponent optionalComponent, View root, Object[] bindings) {
+    public CardActionButtonBinding(DataBindingComponent optionalComponent, View root, Object[] bindings) {
         super(optionalComponent, root, 0
                 , (MaterialButton) bindings[1]
         );
