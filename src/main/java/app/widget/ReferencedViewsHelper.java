@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintHelper;
  */
 public abstract class ReferencedViewsHelper extends ConstraintHelper {
     /**
-     * Both flags start false and g only ever sets them, never clears them.
+     * Both flags start false and init only ever sets them, never clears them.
      */
     public boolean useVisibility;
     public boolean useElevation;
@@ -27,8 +27,8 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
     }
 
     @Override
-    public void g(AttributeSet attrs) {
-        super.g(attrs);
+    public void init(AttributeSet attrs) {
+        super.init(attrs);
         if (attrs != null) {
             // With null attrs neither flag is read, so onAttachedToWindow copies nothing.
             TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.REFERENCED_IDS_ATTRS);
@@ -49,15 +49,15 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        // c() runs only after super has stored the new visibility.
-        c();
+        // applyLayoutFeatures() runs only after super has stored the new visibility.
+        applyLayoutFeatures();
     }
 
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        // c() runs only after super has stored the new elevation.
-        c();
+        // applyLayoutFeatures() runs only after super has stored the new elevation.
+        applyLayoutFeatures();
     }
 
     @Override
@@ -72,8 +72,8 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
             ConstraintLayout constraintLayout = (ConstraintLayout) parent;
             int visibility = getVisibility();
             float elevation = getElevation();
-            for (int i = 0; i < b; i++) {
-                int id = a[i];
+            for (int i = 0; i < mCount; i++) {
+                int id = mIds[i];
                 // Ids with no matching view in the parent are skipped.
                 View view = constraintLayout.getViewById(id);
                 if (view != null) {
