@@ -20,16 +20,16 @@ import java.util.List;
 public class BottomNavBar extends NavigationBarMenuView {
 
     // Upper bound for the width of each inactive item.
-    public final int maxActiveItemWidth;
+    public final int inactiveItemMaxWidth;
 
     // Width reserved for each inactive item before the active item is sized.
-    public final int minItemWidth;
+    public final int inactiveItemMinWidth;
 
     // Upper bound for the active item and for evenly split items.
-    public final int maxItemWidth;
+    public final int activeItemMaxWidth;
 
     // Lower bound for the width of the active item.
-    public final int minActiveItemWidth;
+    public final int activeItemMinWidth;
 
     // Per-child widths computed in onMeasure.
     public final List<Integer> itemWidths = new ArrayList<>();
@@ -46,10 +46,10 @@ public class BottomNavBar extends NavigationBarMenuView {
         setLayoutParams(layoutParams);
 
         Resources res = getResources();
-        maxActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_item_max_width);
-        minItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_item_min_width);
-        maxItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_active_item_max_width);
-        minActiveItemWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_active_item_min_width);
+        inactiveItemMaxWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_item_max_width);
+        inactiveItemMinWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_item_min_width);
+        activeItemMaxWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_active_item_max_width);
+        activeItemMinWidth = res.getDimensionPixelSize(com.google.android.material.R.dimen.design_bottom_navigation_active_item_min_width);
     }
 
     @Override
@@ -96,61 +96,61 @@ public class BottomNavBar extends NavigationBarMenuView {
         itemWidths.clear();
         int heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
 
-        // The selected item gets its own width. Example: width 400, four items, minItemWidth 56,
-        // active wants 120 within the caps. Active gets 120, the others get 280/3 = 93, and the
-        // one spare pixel goes to the first visible child.
+        // The selected item gets its own width. Example: width 400, four items,
+        // inactiveItemMinWidth 56, active wants 120 within the caps. Active gets 120, the others
+        // get 280/3 = 93, and the one spare pixel goes to the first visible child.
         if (isShifting(getLabelVisibilityMode(), visibleCount) && isItemHorizontalTranslationEnabled()) {
             View activeChild = getChildAt(getSelectedItemPosition());
-            int activeItemMax = minActiveItemWidth;
+            int activeItemMax = activeItemMinWidth;
             if (activeChild.getVisibility() != GONE) {
                 // Do an initial pass to measure the active child to learn the desired width
                 activeChild.measure(
-                        MeasureSpec.makeMeasureSpec(maxItemWidth, MeasureSpec.AT_MOST),
+                        MeasureSpec.makeMeasureSpec(activeItemMaxWidth, MeasureSpec.AT_MOST),
                         heightSpec);
                 activeItemMax = Math.max(activeItemMax, activeChild.getMeasuredWidth());
             }
             int visibleActiveCount = activeChild.getVisibility() != GONE ? 1 : 0;
             int inactiveCount = visibleCount - visibleActiveCount;
-            // Leaves at least minItemWidth for each inactive item before applying the maxItemWidth
-            // cap.
-            int activeItemWidth = Math.min(width - inactiveCount * minItemWidth, Math.min(activeItemMax, maxItemWidth));
+            // Leaves at least inactiveItemMinWidth for each inactive item before applying the
+            // activeItemMaxWidth cap.
+            int activeItemWidth = Math.min(width - inactiveCount * inactiveItemMinWidth, Math.min(activeItemMax, activeItemMaxWidth));
             maxAvailable -= activeItemWidth;
             // A zero inactive count divides by 1 instead of by zero.
-            int inactiveItemWidth = Math.min(maxAvailable / (inactiveCount != 0 ? inactiveCount : 1), maxActiveItemWidth);
+            int inactiveItemWidth = Math.min(maxAvailable / (inactiveCount != 0 ? inactiveCount : 1), inactiveItemMaxWidth);
             int extra = maxAvailable - inactiveCount * inactiveItemWidth;
             for (int i = 0; i < childCount; i++) {
                 int visibility = getChildAt(i).getVisibility();
-                int position;
+                int childWidth;
                 if (visibility != GONE) {
-                    position = i == getSelectedItemPosition() ? activeItemWidth : inactiveItemWidth;
+                    childWidth = i == getSelectedItemPosition() ? activeItemWidth : inactiveItemWidth;
                     // Leftover pixels add one each to the earliest visible children, the active
                     // one included.
                     if (extra > 0) {
-                        position++;
+                        childWidth++;
                         extra--;
                     }
                 } else {
-                    position = 0;
+                    childWidth = 0;
                 }
-                itemWidths.add(position);
+                itemWidths.add(childWidth);
             }
         } else {
             // Even split: 400 over 3 items with a 168 cap gives 134, 133, 133. When the cap
             // applies, leftover still adds at most one pixel per item.
-            int maxAvailable2 = Math.min(maxAvailable / (visibleCount != 0 ? visibleCount : 1), maxItemWidth);
+            int maxAvailable2 = Math.min(maxAvailable / (visibleCount != 0 ? visibleCount : 1), activeItemMaxWidth);
             int extra2 = maxAvailable - visibleCount * maxAvailable2;
             for (int i = 0; i < childCount; i++) {
-                int position;
+                int childWidth;
                 if (getChildAt(i).getVisibility() == GONE) {
-                    position = 0;
+                    childWidth = 0;
                 } else {
-                    position = maxAvailable2;
+                    childWidth = maxAvailable2;
                     if (extra2 > 0) {
-                        position = maxAvailable2 + 1;
+                        childWidth = maxAvailable2 + 1;
                         extra2--;
                     }
                 }
-                itemWidths.add(position);
+                itemWidths.add(childWidth);
             }
         }
         int used = 0;
