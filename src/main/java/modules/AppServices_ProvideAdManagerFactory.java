@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.AppServices;
 import app.ads.AdManager;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;

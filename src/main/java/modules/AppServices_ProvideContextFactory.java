@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.AppServices;
 import android.content.Context;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;

@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.GraphModuleFactory;
 import app.automation.BillingManager;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;

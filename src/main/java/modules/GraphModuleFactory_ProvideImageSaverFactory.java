@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.GraphModuleFactory;
 import app.ui.ImageSaver;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;

@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.GraphModuleFactory;
 import com.velmenia.repositories.SuggestionDataRepo;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;

@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.GraphModuleFactory;
 import app.automation.WhatsAppRepo;
 import dagger.internal.Provider;
 import dagger.internal.Preconditions;

@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.RepositoryModule;
 import app.settings.AppSettings;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;

@@ -1,6 +1,5 @@
 package modules;
 
-import app.di2.RepositoryModule;
 import android.content.SharedPreferences;
 import android.content.Context;
 import dagger.internal.Preconditions;

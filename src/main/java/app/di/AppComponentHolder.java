@@ -1,9 +1,9 @@
 package app.di;
 
-import app.di2.AppServices;
+import modules.AppServices;
 import modules.ContextModule;
-import app.di2.GraphModuleFactory;
-import app.di2.RepositoryModule;
+import modules.GraphModuleFactory;
+import modules.RepositoryModule;
 import modules.StorageModule;
 
 import android.app.Application;

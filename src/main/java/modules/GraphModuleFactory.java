@@ -1,4 +1,4 @@
-package app.di2;
+package modules;
 
 import app.automation.AppReviewHelper;
 import app.automation.BillingManager;
