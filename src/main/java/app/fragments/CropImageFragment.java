@@ -84,13 +84,13 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
 
     private final void setupListeners() {
         CropImageFragment f = (this);
-        ((CropSwitchBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onActionClicked(f, view);
             }
         });
-        ((CropSwitchBinding) getBinding()).toggleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getBinding().toggleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z2) {
                 onEditToggled(f, compoundButton, z2);
@@ -105,13 +105,13 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
      */
     public static final void onActionClicked(CropImageFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MaterialButton button = ((CropSwitchBinding) this$0.getBinding()).actionButton;
+        MaterialButton button = this$0.getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(button, "actionButton");
         String label = AndroidUtilsKt.getTextOf(button);
         if (Intrinsics.areEqual(label, this$0.getEditLabel())) {
-            this$0.showCroppedImage(((CropSwitchBinding) this$0.getBinding()).cropImage.getCroppedImage());
+            this$0.showCroppedImage(this$0.getBinding().cropImage.getCroppedImage());
         } else if (Intrinsics.areEqual(label, this$0.getSaveLabel())) {
-            this$0.saveCroppedImage(((CropSwitchBinding) this$0.getBinding()).cropImage.getCroppedImage());
+            this$0.saveCroppedImage(this$0.getBinding().cropImage.getCroppedImage());
         }
     }
 
@@ -146,16 +146,16 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
                 // zero height with weight 1. Its height then comes from the space left in the
                 // LinearLayout.
                 if (resource.getHeight() > resource.getWidth()) {
-                    ((CropSwitchBinding) CropImageFragment.this.getBinding()).cropImage.setLayoutParams(new LinearLayout.LayoutParams(-2, 0, 1.0f));
+                    CropImageFragment.this.getBinding().cropImage.setLayoutParams(new LinearLayout.LayoutParams(-2, 0, 1.0f));
                 }
                 Log.e(AndroidUtilsKt.getSimpleClassName(this), "onResourceReady: Width: " + resource.getWidth() + "      Height: " + resource.getHeight());
-                ((CropSwitchBinding) CropImageFragment.this.getBinding()).cropImage.setImageBitmap(resource);
+                CropImageFragment.this.getBinding().cropImage.setImageBitmap(resource);
                 // Returning true tells Glide the bitmap was handled here, so the setImageBitmap
                 // above is what displays it.
                 return true;
             }
-        }).placeholder(IconRes.placeholder).into(((CropSwitchBinding) getBinding()).cropImage);
-        ((CropSwitchBinding) getBinding()).toggleSwitch.setChecked(true);
+        }).placeholder(IconRes.placeholder).into(getBinding().cropImage);
+        getBinding().toggleSwitch.setChecked(true);
     }
 
     /**
@@ -163,8 +163,8 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
      * the save label, so the next click saves.
      */
     public final void showCroppedImage(Bitmap bitmap) {
-        ((CropSwitchBinding) getBinding()).toggleSwitch.setChecked(false);
-        ((CropSwitchBinding) getBinding()).cropImage.setImageBitmap(bitmap);
+        getBinding().toggleSwitch.setChecked(false);
+        getBinding().cropImage.setImageBitmap(bitmap);
     }
 
     public final void saveCroppedImage(Bitmap bitmap) {
@@ -206,8 +206,8 @@ public final class CropImageFragment extends BaseFragment<CropSwitchBinding> {
      * onActionClicked reads that text back.
      */
     public final void setEditMode(boolean enable) {
-        ((CropSwitchBinding) getBinding()).cropImage.setEditable(enable);
-        ((CropSwitchBinding) getBinding()).actionButton.setText(enable ? getEditLabel() : getSaveLabel());
-        ((CropSwitchBinding) getBinding()).actionButton.setIconResource(enable ? IconRes.editIcon : IconRes.saveIcon);
+        getBinding().cropImage.setEditable(enable);
+        getBinding().actionButton.setText(enable ? getEditLabel() : getSaveLabel());
+        getBinding().actionButton.setIconResource(enable ? IconRes.editIcon : IconRes.saveIcon);
     }
 }

@@ -166,7 +166,7 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
         // An empty list disables saving, so finishing always has at least one group to choose
         // from.
         boolean enable = !it.isEmpty();
-        ((GroupListBinding) this$0.getBinding()).saveButton.setEnabled(enable);
+        this$0.getBinding().saveButton.setEnabled(enable);
         // Select the first group when groups exist and nothing is selected yet
         if (enable && ((Number) this$0.getGroupsAdapterInstance().getSelection().getValue()).intValue() == -1) {
             this$0.getGroupsAdapterInstance().getSelection().setValue(0);
@@ -352,13 +352,13 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
         }
         getDialog().setAddContactsCallback(new OnAddContacts());
         GroupListFragment fragment = this;
-        ((GroupListBinding) getBinding()).newGroupButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().newGroupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onNewGroupClicked(fragment, view);
             }
         });
-        ((GroupListBinding) getBinding()).saveButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onContactsPickedClicked(fragment, view);
@@ -403,11 +403,11 @@ public final class GroupListFragment extends BaseFragment<GroupListBinding> {
     }
 
     public final void setupRecyclerViews() {
-        RecyclerView recyclerView = ((GroupListBinding) getBinding()).groupsRecycler;
+        RecyclerView recyclerView = getBinding().groupsRecycler;
         // Orientation 1 is vertical, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity(), 1, false));
         recyclerView.setAdapter(getGroupsAdapterInstance());
-        RecyclerView recyclerView2 = ((GroupListBinding) getBinding()).contactsRecycler;
+        RecyclerView recyclerView2 = getBinding().contactsRecycler;
         recyclerView2.setLayoutManager(new LinearLayoutManager(getBaseActivity(), 1, false));
         recyclerView2.setAdapter(getContactsAdapterInstance());
     }
