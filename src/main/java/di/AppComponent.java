@@ -16,7 +16,7 @@ import app.automation.LicenceChecker;
 import app.automation.LicenceRepo;
 import app.automation.RecordTable;
 import app.automation.WhatsAppRepo;
-import app.csvimport.ui.AboutDialog;
+import app.csvimport.ui.DisclosureDialog;
 import app.csvimport.ui.CsvImportDialog;
 import app.csvimport.ui.DontShowAgainDialog;
 import app.csvimport.ui.FieldPickerDialog;
@@ -60,7 +60,7 @@ import viewmodels.SendingViewModel;
  * elsewhere. app.di.AppComponent builds the implementation.
  */
 public interface AppComponent {
-    void inject(AboutDialog instance);
+    void inject(DisclosureDialog instance);
 
     void inject(AccessibilityProcessor instance);
 

@@ -87,8 +87,8 @@ import app.adapter.RecipientFieldAdapterInjector;
 import app.adapter.WhatsAppMessageAdapter;
 import adapter.WhatsAppMessageAdapterInjector;
 
-import app.csvimport.ui.AboutDialog;
-import app.csvimport.ui.AboutDialogWriter;
+import app.csvimport.ui.DisclosureDialog;
+import app.csvimport.ui.DisclosureDialogWriter;
 import app.csvimport.ui.CsvImportDialog;
 import app.csvimport.ui.CsvImportDialogInjector;
 import app.csvimport.ui.DontShowAgainDialog;
@@ -576,8 +576,8 @@ public abstract class AppComponent {
 		}
 
 		@Override
-		public void inject(AboutDialog paramAboutDialog) {
-			injectAboutDialog(paramAboutDialog);
+		public void inject(DisclosureDialog paramDisclosureDialog) {
+			injectDisclosureDialog(paramDisclosureDialog);
 		}
 
 		@Override
@@ -901,8 +901,8 @@ public abstract class AppComponent {
 			return instance;
 		}
 
-		public final AboutDialog injectAboutDialog(AboutDialog instance) {
-			AboutDialogWriter.setAppPrefs(instance, appSettingsProvider.get());
+		public final DisclosureDialog injectDisclosureDialog(DisclosureDialog instance) {
+			DisclosureDialogWriter.setAppPrefs(instance, appSettingsProvider.get());
 			return instance;
 		}
 

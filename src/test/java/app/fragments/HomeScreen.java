@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.automation.RecordTable;
-import app.csvimport.ui.AboutDialog;
+import app.csvimport.ui.DisclosureDialog;
 import app.csvimport.ui.DontShowAgainDialog;
 import app.csvimport.ui.OptionsDialog;
 import app.csvimport.ui.SettingsDialog;
@@ -52,9 +52,9 @@ public abstract class HomeScreen {
         recipients = com.velmenia.widgets.RecyclerView.recyclerViewOf(activity.findViewById(R.id.list_second_recycler));
         // the user agrees to the disclosure and closes the tutorial prompt
         for (Dialog dialog : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
-            if (dialog instanceof AboutDialog && dialog.isShowing()) {
-                ((AboutDialog) dialog).binding.selectBox.setChecked(true);
-                ((AboutDialog) dialog).binding.secondaryButton.performClick();
+            if (dialog instanceof DisclosureDialog && dialog.isShowing()) {
+                ((DisclosureDialog) dialog).binding.selectBox.setChecked(true);
+                ((DisclosureDialog) dialog).binding.secondaryButton.performClick();
                 idle();
             }
         }

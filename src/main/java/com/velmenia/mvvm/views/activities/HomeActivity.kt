@@ -27,7 +27,7 @@ import com.google.android.vending.licensing.LicenseCheckerCallback
 import java.net.URLEncoder
 import app.ui.base.BaseBindingActivity
 import app.databinding.BottomNavBinding
-import app.csvimport.ui.AboutDialog
+import app.csvimport.ui.DisclosureDialog
 import app.csvimport.ui.InAppUpdateDialog
 import app.csvimport.ui.RatingDialog
 import app.csvimport.ui.SignatureErrorDialog
@@ -168,7 +168,7 @@ class HomeActivity : BaseBindingActivity<BottomNavBinding>(), MenuProvider,
         addMenuProvider(this)
 
         // Queued in order, so the about dialog comes before the tutorial.
-        DialogQueue.enqueue(AboutDialog(this))
+        DialogQueue.enqueue(DisclosureDialog(this))
         DialogQueue.enqueue(tutorialHelper)
 
         // Only intents with extras are checked. A missing "notification_action" key passes null,

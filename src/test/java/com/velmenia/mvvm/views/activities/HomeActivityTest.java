@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.csvimport.ui.AboutDialog;
+import app.csvimport.ui.DisclosureDialog;
 import app.csvimport.ui.DontShowAgainDialog;
 import app.csvimport.ui.SignatureErrorDialog;
 import app.ui.DialogQueue;
@@ -50,7 +50,7 @@ public class HomeActivityTest {
         assertTrue(nav.getBadge(R.id.nav_report) != null);
         assertTrue(shown(SignatureErrorDialog.class) != null);
 
-        AboutDialog consent = (AboutDialog) shown(AboutDialog.class);
+        DisclosureDialog consent = (DisclosureDialog) shown(DisclosureDialog.class);
         assertFalse(consent.findViewById(R.id.disclosureAcceptButton).isEnabled());
         consent.findViewById(R.id.disclosureAgreeBox).performClick();
         consent.findViewById(R.id.disclosureAcceptButton).performClick();

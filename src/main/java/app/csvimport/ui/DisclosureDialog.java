@@ -25,11 +25,11 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AboutDialog extends BaseDialog {
+public final class DisclosureDialog extends BaseDialog {
 
     public final ItemPickerBinding binding;
 
-    public AboutDialog(Context context) {
+    public DisclosureDialog(Context context) {
         super(context);
         binding = ItemPickerBinding.inflate(getInflater());
         BulksApp.Companion.getAppComponent().inject(this);
