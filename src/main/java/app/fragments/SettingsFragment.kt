@@ -24,7 +24,7 @@ class SettingsFragment : BaseFragment<SpinnerFormBinding>() {
         binding.setData(viewModel)
         binding.executePendingBindings()
         binding.autoCompleteText.setOnItemClickListener { _, _, position, _ ->
-            viewModel.setAppTheme(AppTheme.getSources()[position].id)
+            viewModel.setAppTheme(AppTheme.getThemes()[position].id)
         }
         binding.firstPicker.setOnValueChangeListener { value -> viewModel.setMessageDelaySeconds(value as Long) }
         binding.secondPicker.setOnValueChangeListener { value -> viewModel.setSearchTimeoutSeconds(value as Long) }

@@ -10,7 +10,7 @@ enum class AppTheme(val id: Int, val label: String) {
 
     companion object {
         /** The themes in the order the settings list shows them. */
-        fun getSources(): Array<AppTheme> = values()
+        fun getThemes(): Array<AppTheme> = values()
 
         /** The label of the theme with this id; the default's for an unknown id. */
         fun labelOf(id: Int): String = (values().firstOrNull { it.id == id } ?: DEFAULT).label

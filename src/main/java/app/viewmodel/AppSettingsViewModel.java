@@ -38,10 +38,10 @@ public final class AppSettingsViewModel extends ViewModel {
 
     public AppSettingsViewModel() {
         // The labels need no injection; the installed app list needs the injected package manager.
-        int length = AppTheme.Companion.getSources().length;
+        int length = AppTheme.Companion.getThemes().length;
         String[] labels = new String[length];
         for (int index = 0; index < length; index++) {
-            labels[index] = AppTheme.Companion.getSources()[index].getLabel();
+            labels[index] = AppTheme.Companion.getThemes()[index].getLabel();
         }
         this.themeLabels = labels;
         // Injection must happen before the package scan. getPackageManager and getAppTheme
