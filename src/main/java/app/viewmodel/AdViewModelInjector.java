@@ -15,19 +15,19 @@ public abstract class AdViewModelInjector {
         target.fieldsRepo = item;
     }
 
-    public static void injectInterstitialAd(AdViewModel target2, ImportUiState.InterstitialAdLoader item2) {
-        target2.interstitialAd = item2;
+    public static void injectInterstitialAd(AdViewModel target, ImportUiState.InterstitialAdLoader item) {
+        target.interstitialAd = item;
     }
 
-    public static void injectAdManager(AdViewModel target4, AdManager item4) {
-        target4.adManager = item4;
+    public static void injectAdManager(AdViewModel target, AdManager item) {
+        target.adManager = item;
     }
 
-    public static void injectPurchasePrefs(AdViewModel target5, VipSettings item5) {
-        target5.purchasePrefs = item5;
+    public static void injectPurchasePrefs(AdViewModel target, VipSettings item) {
+        target.purchasePrefs = item;
     }
 
-    public static void injectRewardedAd(AdViewModel target3, ImportUiState.RewardedAdLoader item3) {
-        target3.rewardedAd = item3;
+    public static void injectRewardedAd(AdViewModel target, ImportUiState.RewardedAdLoader item) {
+        target.rewardedAd = item;
     }
 }

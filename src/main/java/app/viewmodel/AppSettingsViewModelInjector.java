@@ -17,15 +17,15 @@ public abstract class AppSettingsViewModelInjector {
         target.appPrefs = item;
     }
 
-    public static void injectPurchasePrefs(AppSettingsViewModel target2, VipSettings item2) {
-        target2.purchasePrefs = item2;
+    public static void injectPurchasePrefs(AppSettingsViewModel target, VipSettings item) {
+        target.purchasePrefs = item;
     }
 
-    public static void injectPackageManager(AppSettingsViewModel target3, PackageManager item3) {
-        target3.packageManager = item3;
+    public static void injectPackageManager(AppSettingsViewModel target, PackageManager item) {
+        target.packageManager = item;
     }
 
-    public static void injectApp(AppSettingsViewModel target4, BulksApp item4) {
-        target4.app = item4;
+    public static void injectApp(AppSettingsViewModel target, BulksApp item) {
+        target.app = item;
     }
 }

@@ -14,11 +14,11 @@ public abstract class BillingViewModelInjector  {
         target.billingRepo = item;
     }
 
-    public static void injectPurchasePrefs(BillingViewModel target2, VipSettings item2) {
-        target2.purchasePrefs = item2;
+    public static void injectPurchasePrefs(BillingViewModel target, VipSettings item) {
+        target.purchasePrefs = item;
     }
 
-    public static void injectApp(BillingViewModel target3, BulksApp item3) {
-        target3.app = item3;
+    public static void injectApp(BillingViewModel target, BulksApp item) {
+        target.app = item;
     }
 }

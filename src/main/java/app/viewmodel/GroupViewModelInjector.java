@@ -13,7 +13,7 @@ public abstract class GroupViewModelInjector {
         target.groupDbRepo = item;
     }
 
-    public static void injectFieldsRepo(GroupViewModel target2, RecordTable item2) {
-        target2.fieldsRepo = item2;
+    public static void injectFieldsRepo(GroupViewModel target, RecordTable item) {
+        target.fieldsRepo = item;
     }
 }

@@ -16,11 +16,11 @@ public abstract class ImageSaveViewModelInjector {
         target.contentResolver = item;
     }
 
-    public static void injectBitmapUtils(ImageSaveViewModel target2, ImageSaver item2) {
-        target2.bitmapUtils = item2;
+    public static void injectBitmapUtils(ImageSaveViewModel target, ImageSaver item) {
+        target.bitmapUtils = item;
     }
 
-    public static void injectApp(ImageSaveViewModel target3, BulksApp item3) {
-        target3.app = item3;
+    public static void injectApp(ImageSaveViewModel target, BulksApp item) {
+        target.app = item;
     }
 }

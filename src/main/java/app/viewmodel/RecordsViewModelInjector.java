@@ -14,11 +14,11 @@ public abstract class RecordsViewModelInjector {
         target.whatsAppRepo = item;
     }
 
-    public static void injectRecordsRepo(RecordsViewModel target2, ItemListRepository item2) {
-        target2.recordsRepo = item2;
+    public static void injectRecordsRepo(RecordsViewModel target, ItemListRepository item) {
+        target.recordsRepo = item;
     }
 
-    public static void injectToast(RecordsViewModel target3, Toast item3) {
-        target3.toast = item3;
+    public static void injectToast(RecordsViewModel target, Toast item) {
+        target.toast = item;
     }
 }

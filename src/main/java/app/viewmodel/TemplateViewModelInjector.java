@@ -12,7 +12,7 @@ public abstract class TemplateViewModelInjector {
         target.templateDbRepo = item;
     }
 
-    public static void injectFieldsRepo(TemplateViewModel target2, RecordTable item2) {
-        target2.fieldsRepo = item2;
+    public static void injectFieldsRepo(TemplateViewModel target, RecordTable item) {
+        target.fieldsRepo = item;
     }
 }
