@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.databinding.CardTextBinding2;
+import app.databinding.ContactRowBinding;
 import app.model.Contact;
 import app.ui.AndroidUtilsKt;
 
@@ -33,7 +33,7 @@ public final class SimpleListAdapter extends BaseTemplateAdapter<SimpleListAdapt
     @Override
     public SimpleViewHolder onCreateViewHolder(@NotNull ViewGroup p0, int p1) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        CardTextBinding2 binding = CardTextBinding2.inflate(getInflater(), p0, false);
+        ContactRowBinding binding = ContactRowBinding.inflate(getInflater(), p0, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new SimpleViewHolder(binding);
     }
@@ -60,9 +60,9 @@ public final class SimpleListAdapter extends BaseTemplateAdapter<SimpleListAdapt
     }
 
     public final class SimpleViewHolder extends BaseViewHolder {
-        public final CardTextBinding2 binding;
+        public final ContactRowBinding binding;
 
-        public SimpleViewHolder(@NotNull CardTextBinding2 viewBinding) {
+        public SimpleViewHolder(@NotNull ContactRowBinding viewBinding) {
             super(viewBinding.getRoot());
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             MaterialCardView root = viewBinding.getRoot();
@@ -73,7 +73,7 @@ public final class SimpleListAdapter extends BaseTemplateAdapter<SimpleListAdapt
         @Override
         public void bind(int position) {
             Contact contact = SimpleListAdapter.this.items.get(position);
-            CardTextBinding2 binding = this.binding;
+            ContactRowBinding binding = this.binding;
             binding.titleText.setText(contact.getDisplayName());
             binding.subtitleText.setText(contact.getPhoneNumber());
         }

@@ -13,12 +13,12 @@ import com.velmenia.R;
 /**
  * A contact row: the name and the number.
  */
-public final class CardTextBinding2 implements ViewBinding {
+public final class ContactRowBinding implements ViewBinding {
     public final MaterialCardView rootView;
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public CardTextBinding2(MaterialCardView rootView, TextView titleText, TextView subtitleText) {
+    public ContactRowBinding(MaterialCardView rootView, TextView titleText, TextView subtitleText) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -30,15 +30,15 @@ public final class CardTextBinding2 implements ViewBinding {
         return rootView;
     }
 
-    public static CardTextBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.card_text, parent, false);
+    public static ContactRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.contact_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    public static CardTextBinding2 bind(View rootView) {
+    public static ContactRowBinding bind(View rootView) {
         int id;
         missingId: {
             id = R.id.cardTextTitle2;
@@ -51,7 +51,7 @@ public final class CardTextBinding2 implements ViewBinding {
             if (subtitleText == null) {
                 break missingId;
             }
-            return new CardTextBinding2((MaterialCardView) rootView, titleText, subtitleText);
+            return new ContactRowBinding((MaterialCardView) rootView, titleText, subtitleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
