@@ -64,6 +64,11 @@ public final class ImportUiState {
             callback.invoke(status);
         }
 
+        /** Drops the callback, so a view that is gone hears no more. */
+        public void clearStatusCallback() {
+            statusCallback = null;
+        }
+
         void report(ImportUiStatus newStatus) {
             status = newStatus;
             if (statusCallback != null) {

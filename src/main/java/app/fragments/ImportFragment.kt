@@ -195,6 +195,8 @@ class ImportFragment : BaseFragment<ListFabBinding>() {
     override fun onDestroyView() {
         // Disposing here keeps onNext from touching the binding after the view is gone.
         if (!premiumStatusDisposable.isDisposed) premiumStatusDisposable.dispose()
+        // The ad loaders outlive this fragment: they drop its status callbacks until setupViews.
+        viewModel.clearStatusCallbacks()
         super.onDestroyView()
     }
 

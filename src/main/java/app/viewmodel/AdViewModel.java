@@ -191,6 +191,11 @@ public final class AdViewModel extends ViewModel {
         getInterstitialAd().setStatusCallback(statusCallback);
     }
 
+    public final void clearStatusCallbacks() {
+        getInterstitialAd().clearStatusCallback();
+        getRewardedAd().clearStatusCallback();
+    }
+
     public final void setRewardedStatusCallback(Function1 statusCallback) {
         Intrinsics.checkNotNullParameter(statusCallback, "statusCallback");
         getRewardedAd().setStatusCallback(statusCallback);

@@ -3,12 +3,18 @@ package app.fragments;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,13 +23,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmenia.BulksApp;
 import com.velmenia.R;
 import com.velmenia.mvvm.views.activities.HomeActivity;
+import com.velmenia.services.BulksAppAccessibilityService;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -104,6 +114,23 @@ public abstract class HomeScreen {
 
     protected static AppSettings settings() {
         return ((AppComponent.AppComponentImpl) BulksApp.Companion.getAppComponent()).appSettingsProvider.get();
+    }
+
+    /** The phone: WhatsApp installed, this app's accessibility service on, overlays allowed. */
+    protected static void phoneReadyToSend() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PackageInfo whatsApp = new PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(app.getPackageManager()).installPackage(whatsApp);
+        AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.serviceInfo = new ServiceInfo();
+        resolve.serviceInfo.packageName = app.getPackageName();
+        resolve.serviceInfo.name = BulksAppAccessibilityService.class.getName();
+        ReflectionHelpers.callInstanceMethod(info, "setResolveInfo", ReflectionHelpers.ClassParameter.from(ResolveInfo.class, resolve));
+        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE))
+                .setEnabledAccessibilityServiceList(Collections.singletonList(info));
+        ShadowSettings.setCanDrawOverlays(true);
     }
 
     /** Contacts used as recipients, as the contacts screen hands them to the main tab. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import app.csvimport.ui.ProgressDialog;
 import app.settings.AppSettings;
 import app.theme.AppTheme;
 
@@ -84,6 +88,31 @@ public class SettingsTest extends HomeScreen {
         assertTrue(!settings.isRemoveDuplicates());
         assertEquals("com.whatsapp.w4b", settings.getDefaultWhatsapp());
         assertEquals("com.whatsapp.w4b", shownWhatsApp(fragment));
+    }
+
+    @Test
+    public void aThemePickedAfterASendWhoseAdFailedRemakesTheScreen() {
+        table().addNumberEntry("+15550100001", "Ann");
+        table().addNumberEntry("+15550100002", "Bob");
+        setMessage("Hi");
+        phoneReadyToSend();
+        clickText(activity.findViewById(R.id.fragment_container), activity.getString(R.string.send));
+        clickText(latest(ProgressDialog.class), activity.getString(R.string.send));
+        // no rewarded ad comes: its load runs out, counts as failed, and the send goes on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+
+        AppSettings settings = settings();
+        long delay = settings.getMessageDelayMillis();
+        SettingsFragment fragment = openSettings(activity);
+        clickText(fragment.getBinding().firstPicker, "+");
+        tap(find(fragment.getView(), AppTheme.DEFAULT.getLabel()));
+        pickFromPopup(AppTheme.DARK.getLabel());
+        HomeActivity home = (HomeActivity) ((BulksApp) RuntimeEnvironment.getApplication()).activityRef.get();
+        SettingsFragment remade = openSettings(home);
+        waitFor(() -> find(remade.getView(), AppTheme.DARK.getLabel()) != null);
+        clickText(remade.getView(), home.getString(R.string.apply_theme));
+        assertEquals(delay, settings.getMessageDelayMillis());
     }
 
     @Test
